@@ -58,6 +58,18 @@ final class Person {
 		}
 	}
 
+	/** The longest text on screen: a lesson's body. */
+	static String longestText(android.view.View view) {
+		String longest = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : "";
+		if (view instanceof android.view.ViewGroup) {
+			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+				String child = longestText(((android.view.ViewGroup) view).getChildAt(i));
+				longest = child.length() > longest.length() ? child : longest;
+			}
+		}
+		return longest;
+	}
+
 	static String text(Activity activity, int viewId) {
 		return ((android.widget.TextView) activity.findViewById(viewId)).getText().toString();
 	}
