@@ -1187,7 +1187,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Rare event.','Full Moon','Yellow Moon','Silver Moon','Blue Moon','Blue Moon','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Be patient. Wait a minute.','Hold Your Horses','Stop','Calm down','Call it a day','Hold Your Horses','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('A minute that seems to go by very quickly.','Berlin minute','New York minute','London minute','Paris minute','New York minute','Idioms');");
-        dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('A rough estimate.','Rule of guess','Rule of luck','Rule of Thumb','So and so','Rule Of Thumb','Idioms');");
+        dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('A rough estimate.','Rule of guess','Rule of luck','Rule of Thumb','So and so','Rule of Thumb','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Used to talk about someone else taking the blame.','Scapepig','Scapedonkey','Scapehorse','Scapegoat','Scapegoat','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Try something new.','Give it a try','Give it a shot','Try it','Just try it','Give it a shot','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Used to express when you forget something. It _____.','is in my mind','left my mind','slipped my mind','flown my mind','slipped my mind','Idioms');");
