@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,6 +77,23 @@ public class RatingTest {
 		assertEquals(STORE, store.getDataString());
 		launchAfter(1);
 		assertNull(prompt());
+	}
+
+	@Test
+	public void withoutAStoreAppRateAppOpensTheWebPage() {
+		ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+		ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		packages.addActivityIfNotPresent(browser);
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		packages.addIntentFilterForActivity(browser, web);
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		A_1_Meniu menu = launchAfter(1);
+		press(prompt(), DialogInterface.BUTTON_POSITIVE);
+		assertEquals("https://play.google.com/store/apps/details?id=com.jallara.english_tests_pro",
+				shadowOf(menu).getNextStartedActivity().getDataString());
+		assertEquals(1, db().getSumaRating());
 	}
 
 	@Test
