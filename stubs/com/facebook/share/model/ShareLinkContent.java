@@ -8,13 +8,11 @@ public final class ShareLinkContent {
 	private final String contentTitle;
 	private final String contentDescription;
 	private final Uri contentUrl;
-	private final Uri imageUrl;
 
 	private ShareLinkContent(Builder builder) {
 		contentTitle = builder.contentTitle;
 		contentDescription = builder.contentDescription;
 		contentUrl = builder.contentUrl;
-		imageUrl = builder.imageUrl;
 	}
 
 	public String getContentTitle() {
@@ -29,15 +27,10 @@ public final class ShareLinkContent {
 		return contentUrl;
 	}
 
-	public Uri getImageUrl() {
-		return imageUrl;
-	}
-
 	public static class Builder {
 		private String contentTitle;
 		private String contentDescription;
 		private Uri contentUrl;
-		private Uri imageUrl;
 
 		public Builder setContentTitle(String contentTitle) {
 			this.contentTitle = contentTitle;
@@ -55,7 +48,6 @@ public final class ShareLinkContent {
 		}
 
 		public Builder setImageUrl(Uri imageUrl) {
-			this.imageUrl = imageUrl;
 			return this;
 		}
 
