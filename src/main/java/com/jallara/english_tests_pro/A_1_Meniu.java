@@ -31,6 +31,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.plus.PlusShare;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -79,7 +80,7 @@ public class A_1_Meniu extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// All layout sizes below use int math, dividing before multiplying.
 		int height = metrics.heightPixels;		int width = metrics.widthPixels;
-		float c = height / width;
+		float c = Math.max(height, width) / Math.min(height, width);
 		float chenarPozaShare = width / 7;
 		a1Meniu = new UiLifecycleHelper(this, null);
 		a1Meniu.onCreate(savedInstanceState);
@@ -418,7 +419,7 @@ public class A_1_Meniu extends Activity {
 		int checkDataCurenta = DbHelper.getDataCurentaApp();
 		// checkDataInitiala was read before the rewrite above, so on a run that resets it, the
 		// difference uses the earlier value.
-		int diferentaData = checkDataCurenta - checkDataInitiala;
+		int diferentaData = diferentaZile(checkDataInitiala, checkDataCurenta);
 		// The prompt fires for a difference of exactly 1, 3, 5, 7, 9 or 11, or anything from 16 to
 		// 99999. It never fires for 0, the even values from 2 to 12, 13, 14 or 15. rateApp itself
 		// returns without a dialog once a rating has been recorded.
@@ -459,8 +460,21 @@ public class A_1_Meniu extends Activity {
 	}
 
 	private void openDB(){
-		DbHelper = new E_1_DbHelper(this);
-		DbHelper.open();
+		if (DbHelper == null) {
+			DbHelper = new E_1_DbHelper(this);
+			DbHelper.open();
+		}
+	}
+
+	private int diferentaZile(int dataInitiala, int dataCurenta) {
+		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+		format.setLenient(false);
+		try {
+			long ms = format.parse(String.valueOf(dataCurenta)).getTime() - format.parse(String.valueOf(dataInitiala)).getTime();
+			return (int) Math.round(ms / 86400000.0);
+		} catch (ParseException e) {
+			return dataCurenta - dataInitiala;
+		}
 	}
 
 	@Override
@@ -477,7 +491,7 @@ public class A_1_Meniu extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;		int width = metrics.widthPixels;
-		float c = height / width;
+		float c = Math.max(height, width) / Math.min(height, width);
 
 		// Once any row is stored in RATING, the sum is at least 1 and the dialog is never shown
 		// again. "Maybe Later" stores nothing, so it only postpones the prompt.
