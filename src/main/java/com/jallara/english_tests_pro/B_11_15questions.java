@@ -131,6 +131,7 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 		chrono.setOnChronometerTickListener(this);
 		chrono.start();
 
+		timpChestionar = 0L;
 		openDB();
 		displayData();
 
@@ -221,7 +222,7 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 						estimatedTime= SystemClock.elapsedRealtime() - chrono.getBase();
 						// This local shadows the static field. The long is printed as
 						// minutes:seconds, e.g. 125000 ms gives "02:05".
-						String timpChestionar= String.format("%1$TM:%1$TS", estimatedTime);
+						String timpChestionar= String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						
 						chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
 						
@@ -234,6 +235,8 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 						Submit.putExtra("numarIntrebari", numarIntrebari);
 						Submit.putExtra("timpChestionar", timpChestionar);
 
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+								| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 						
 						PackageManager pm= B_11_15questions.this.getPackageManager();
@@ -242,8 +245,6 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 							displayInterstitial();
 						} // End of if
 						
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-								| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						finish();
 					} // End of method "onClick".
 				});
@@ -295,6 +296,7 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 
 	@Override
 	public void onDestroy() {
+		dataBase.close();
 		super.onDestroy();
 	} // End of method "onDestroy".
 
