@@ -91,7 +91,7 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 
 		// Integer ratio used as a text-size multiplier. For example, 1920 / 1080 = 1 gives size 15
 		// for labels and 24 for the button.
-		int ms = HeightG / WidthG;
+		int ms = Math.max(1, HeightG / WidthG);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(ms * 15);
@@ -213,7 +213,7 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 						estimatedTime= SystemClock.elapsedRealtime() - chrono.getBase();
 						// Shadows the static field. It formats milliseconds as minutes:seconds,
 						// e.g. 125000 gives "02:05".
-						String timpChestionar= String.format("%1$TM:%1$TS", estimatedTime);
+						String timpChestionar= String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						
 						chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
 						
@@ -226,6 +226,8 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 						Submit.putExtra("numarIntrebari", numarIntrebari);
 						Submit.putExtra("timpChestionar", timpChestionar);
 
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+								| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 						
 						PackageManager pm= B_12_30questions.this.getPackageManager();
@@ -234,8 +236,6 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 							displayInterstitial();
 						} // End of if
 						
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-								| Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						finish();
 					} // End of method "onClick".
 				});
@@ -288,6 +288,7 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 
 	@Override
 	public void onDestroy() {
+		DbHelper.close();
 		super.onDestroy();
 	} // End of method "onDestroy".
 
