@@ -188,10 +188,10 @@ protected void onCreate(Bundle savedInstanceState) {
     			public void onClick(View view) {
     				
     				 estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
-    		         // This local String shadows the static long. The long is read as epoch
-    		         // milliseconds and only minutes and seconds are printed. For example, 754000
-    		         // gives "12:34"; any hours are dropped.
-    		         String timpChestionar = String.format("%1$TM:%1$TS", estimatedTime);
+    		         // This local String shadows the static long. The elapsed milliseconds are
+    		         // printed as minutes and seconds. For example, 754000
+    		         // gives "12:34", and an hour and a half gives "90:00".
+    		         String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, estimatedTime / 1000 % 60);
     		         chrono.setBase(SystemClock.elapsedRealtime()+timeClose);
     		         chrono.stop();
     		         		       
@@ -262,6 +262,7 @@ protected void onPause() {
 
 @Override
 public void onDestroy() {
+    DbHelper.close();
     super.onDestroy();
 }
 
