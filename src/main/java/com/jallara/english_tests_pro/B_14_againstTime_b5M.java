@@ -65,6 +65,8 @@ public class B_14_againstTime_b5M extends Activity implements Chronometer.OnChro
 
 	private static final String Ad_UNIT_ID_INTERSTITIAL = "ca-app-pub-0000000000000000/0000000000";
 
+	private CountDownTimer cT;
+
 	private static long timpChestionar = 0L;
 	private static long estimatedTime = 0L;
 
@@ -74,6 +76,9 @@ public class B_14_againstTime_b5M extends Activity implements Chronometer.OnChro
 		// top.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState == null) {
+			timpChestionar = 0L;
+		}
 
 		setContentView(R.layout.b_11a_fragment_main);
 
@@ -142,7 +147,7 @@ public class B_14_againstTime_b5M extends Activity implements Chronometer.OnChro
 		Submit.setTypeface(Typeface.SERIF);
 
 		// ///------------TIMER ----------////
-		CountDownTimer cT = new CountDownTimer(300000, 1000) { // adjust the milli seconds here
+		cT = new CountDownTimer(300000, 1000) { // adjust the milli seconds here
 			// The countdown runs for 300000 ms, which is five minutes, with one tick per second.
 			public void onTick(long millisUntilFinished) {
 				String v = String.format("%02d", millisUntilFinished / 60000);
@@ -270,7 +275,9 @@ public class B_14_againstTime_b5M extends Activity implements Chronometer.OnChro
 
 	@Override
 	public void onDestroy() {
-
+		cT.cancel();
+		dataBase.close();
+		DbHelper.close();
 		super.onDestroy();
 
 	}
