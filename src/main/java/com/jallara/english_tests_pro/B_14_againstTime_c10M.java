@@ -58,6 +58,7 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 	private ArrayList<String> radio4 = new ArrayList<String>();
 
 	Button Submit;
+	CountDownTimer cT;
 	Chronometer chrono;
 	TextView b11_tv1;
 	Context context;
@@ -74,6 +75,9 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 		// Window features have to be requested before setContentView, so this call stays first.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState == null) {
+			timpChestionar = 0L;
+		}
 		setContentView(R.layout.b_11a_fragment_main);
 
 		// / -----------REZOLUTIE -----------\\\
@@ -142,7 +146,7 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 		Submit.setTypeface(Typeface.SERIF);
 
 		// ///------------TIMER ----------////
-		CountDownTimer cT = new CountDownTimer(600000, 1000) { // adjust the milli seconds here
+		cT = new CountDownTimer(600000, 1000) { // adjust the milli seconds here
 			// The countdown runs for 600000 ms, which is ten minutes, with one tick per second.
 			public void onTick(long millisUntilFinished) {
 				String v = String.format("%02d", millisUntilFinished / 60000);
@@ -267,7 +271,8 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 
 	@Override
 	public void onDestroy() {
-
+		cT.cancel();
+		DbHelper.close();
 		super.onDestroy();
 
 	}
