@@ -91,6 +91,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 		chrono.setTypeface(Typeface.SERIF);
         chrono.setTextColor(Color.parseColor("#ffffff"));
         
+	    timpChestionar = 0;
 	    // The chronometer shows the current time minus the base, so with time at 0 the display
 	    // starts from 00:00.
 	    chrono.setBase(SystemClock.elapsedRealtime() + time);
@@ -201,7 +202,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 					public void onClick(View v) {
 					    estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
 					    @SuppressWarnings("static-access")
-						String timpChestionar = String.format("%1$TM:%1$TS", estimatedTime);
+						String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						
 						Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
 						Submit.putExtra("Test", test);
@@ -264,6 +265,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 	
 	@Override
 	public void onDestroy(){
+		DbHelper.close();
 		super.onDestroy();	    
 	    
 	}
