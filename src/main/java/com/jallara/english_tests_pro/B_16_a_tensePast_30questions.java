@@ -173,7 +173,7 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 					public void onClick(View v) {
 					    estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
 					    @SuppressWarnings("static-access")
-						String timpChestionar = String.format("%1$TM:%1$TS", estimatedTime);
+						String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						// The elapsed time is read before this reset, so stopping the display does
 						// not change the reported value.
 						chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
@@ -244,6 +244,7 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 
  	@Override
 	public void onDestroy(){
+		DbHelper.close();
 		super.onDestroy();
 	}
 	
