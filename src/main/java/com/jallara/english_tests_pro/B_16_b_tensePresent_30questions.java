@@ -206,7 +206,7 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 
 					    // This local String hides the static long field. For example, 125000 ms
 					    // formats as "02:05".
-					    String timpChestionar  = String.format("%1$TM:%1$TS",estimatedTime);
+					    String timpChestionar  = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 					    chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
 					    chrono.stop();
 						Intent Submit = new Intent(
@@ -275,6 +275,7 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 	  }
 
 	public void onDestroy() {
+		DbHelper.close();
 		super.onDestroy();	
 	}
 	
