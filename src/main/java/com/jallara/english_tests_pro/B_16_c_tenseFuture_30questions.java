@@ -200,7 +200,7 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 					    estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
 
 					    // Shadows the static long of the same name. 125000 ms becomes "02:05".
-					    String timpChestionar  = String.format("%1$TM:%1$TS",estimatedTime);
+					    String timpChestionar  = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 					    chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
 					    chrono.stop();
 						Intent Submit = new Intent(
@@ -263,6 +263,7 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 	    super.onPause();
 	  }
 	public void onDestroy() {
+		DbHelper.close();
 		super.onDestroy();	
 	}
 	
