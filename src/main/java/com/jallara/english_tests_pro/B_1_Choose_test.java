@@ -55,9 +55,9 @@ protected void onCreate(Bundle savedInstanceState) {
     getWindowManager().getDefaultDisplay().getMetrics(metrics);
     int height = metrics.heightPixels;
     int width= metrics.widthPixels;
-    // Integer division, so this is 1 for a 1920x1080 portrait screen and 0 whenever width exceeds
-    // height, which would make every text size below 0.
-    int density = height/width;
+    // Integer division, so this is 1 for a 1920x1080 portrait screen; it is kept at least 1 so that
+    // a screen wider than it is tall still gets the text sizes below.
+    int density = Math.max(1, height/width);
 
     // These locals shadow the fields of the same name, so the class fields stay unset.
     TextView textView1 = (TextView) findViewById(R.id.textView1);
