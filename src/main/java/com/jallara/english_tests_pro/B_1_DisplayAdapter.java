@@ -173,10 +173,10 @@ public class B_1_DisplayAdapter<RowObject> extends BaseAdapter {
 
 	/**
 	 * One view type per row, so a row is only ever recycled into its own position; an empty list
-	 * gives 0 here, which ListView rejects when the adapter is set.
+	 * still gives 1 here, since ListView rejects 0 when the adapter is set.
 	 */
 	public int getViewTypeCount() {
-		return getCount();
+		return Math.max(getCount(), 1);
 	}
 
 	public int getItemViewType(int position) {
