@@ -55,7 +55,7 @@ public class B_200_Learning_grammar extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		TextView b2_tv1 = (TextView) findViewById(R.id.b2_tv1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
