@@ -89,10 +89,10 @@ public class B_201_Learning_present_simple extends Activity{
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		// Integer division of pixel height by width, used as a whole-number multiplier for every
-		// text size. For 1920 by 1080 it is 1, so the title below gets size 25 on a normal-size
-		// screen.
-		int density = height/width;
+		// Integer division of the longer pixel side by the shorter, used as a whole-number
+		// multiplier for every text size. For 1920 by 1080 it is 1, so the title below gets size 25
+		// on a normal-size screen.
+		int density = Math.max(height, width)/Math.min(height, width);
 		
 		//Define TextView
 	    TextView textView1=(TextView)findViewById(R.id.textView1);
