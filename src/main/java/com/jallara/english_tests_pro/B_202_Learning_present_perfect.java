@@ -89,9 +89,9 @@ public class B_202_Learning_present_perfect extends Activity{
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		// A whole-number ratio of height to width from integer division; every text size below is
-		// a multiple of it. A 1920 by 1080 portrait screen gives 1.
-		int density = height/width;
+		// A whole-number ratio of the longer side to the shorter side from integer division; every
+		// text size below is a multiple of it. A 1920 by 1080 portrait screen gives 1.
+		int density = Math.max(height, width)/Math.min(height, width);
 		
 		//Define TextView
 	    TextView textView1=(TextView)findViewById(R.id.textView1);
