@@ -200,14 +200,14 @@ public class B_205_Learning_past_perfect extends Activity{
 	    "<b>Examples</b><br  />"+
 	    "I <b><font color=#cc0029>hadn't prepared</font></b> the presentation yet.<br  />"+
 	    "He / She <b><font color=#cc0029>hadn't washed</font></b> the dishes.<br  />"+
-	    "They <b><font color=#cc0029>had spoken</font></b> to me.<br  />"+
+	    "They <b><font color=#cc0029>hadn't spoken</font></b> to me.<br  />"+
 	    "<br  />"+
 	    "<b>Interrogative</b><br  />"+	
 	    "<b><font color=#cc0029>Had</font></b> + Subject + verb regular/irregular + ?<br  />"+
 	    "<br  />"+
 	    "<b>Examples</b><br  />"+
 	    "Had I <b><font color=#cc0029>talked</font></b> to you ?<br  />"+
-	    "Had you <b><font color=#cc0029>lost</font></b> signed the document ?<br  />"+
+	    "Had you <b><font color=#cc0029>signed</font></b> the document ?<br  />"+
 	    "Had they <b><font color=#cc0029>played</font></b> tennis ?";
 	    textView5.setText(Html.fromHtml(textToTHeTextViews5));
 	    textView5.setGravity(Gravity.LEFT);
