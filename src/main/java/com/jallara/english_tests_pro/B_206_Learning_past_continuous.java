@@ -83,7 +83,7 @@ public class B_206_Learning_past_continuous extends Activity{
 		int width = metrics.widthPixels;
 		// Truncated integer ratio. For 1080x1920 portrait it is 1920/1080 = 1, giving text sizes
 		// of 25, 13, 18 and so on, in sp.
-		int density = height/width;
+		int density = Math.max(height, width)/Math.min(height, width);
 	    
 		//MEMORIE TEXT 1 - TITLU
 	    TextView textView1 = (TextView)findViewById(R.id.textView1);
