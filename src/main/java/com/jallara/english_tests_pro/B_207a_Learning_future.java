@@ -52,8 +52,8 @@ public class B_207a_Learning_future extends Activity{
 		int height = metrics.heightPixels; //inaltime ecran
 		int width = metrics.widthPixels; //latime ecran
 		// Integer division: 1920/1080 gives 1, so text sizes below use their base value. When
-		// width exceeds height it gives 0, and every size multiplied by it becomes 0.
-		int density = height/width; //densitate ecran 
+		// width exceeds height it would give 0, so it is kept at 1 or more.
+		int density = Math.max(1, height/width); //densitate ecran 
 		
 		
 		// Must run before DbHelper is used below, since this is where DbHelper gets assigned.
@@ -282,6 +282,7 @@ public class B_207a_Learning_future extends Activity{
 		@Override 
 		public void onDestroy() {
 			
+			DbHelper.close();
 			super.onDestroy();	
 			
 			}
