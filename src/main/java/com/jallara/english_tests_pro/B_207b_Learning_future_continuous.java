@@ -43,9 +43,9 @@ public class B_207b_Learning_future_continuous extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels; //inaltime ecran
 		int width = metrics.widthPixels; //latime ecran
-		// Integer division: 1920/1080 gives 1. When width exceeds height it gives 0, and every
-		// text size below becomes 0.
-		int density = height/width; //densitate ecran 
+		// Integer division: 1920/1080 gives 1. The longer side is divided by the shorter one, so
+		// landscape gives the same value as portrait.
+		int density = Math.max(height, width)/Math.min(height, width); //densitate ecran 
 		
 		
 		//TITLE
