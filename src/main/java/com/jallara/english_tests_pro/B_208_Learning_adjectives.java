@@ -185,9 +185,9 @@ public class B_208_Learning_adjectives extends Activity {
 		textView6.setText("Type of adjectives:");
 		textView6.setGravity(Gravity.LEFT);
 		textView6.setTypeface(Typeface.SERIF);
-		// With a null face the style is applied to the platform default face, so this bold call
-		// replaces the serif face set just above.
-		textView6.setTypeface(null, Typeface.BOLD);
+		// The bold style is applied to the serif face, so the heading keeps the face set just
+		// above.
+		textView6.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		
 		TextView textView61 = (TextView) findViewById(R.id.textView61);
