@@ -47,9 +47,9 @@ public class B_209_Learning_adverbs extends Activity {
 		int h = metrics.heightPixels;
 		int w = metrics.widthPixels;
 		
-		// Integer quotient that scales every text size: 1920 / 1080 gives 1, a height twice the
-		// width gives 2, and a height below the width gives 0.
-		int d = h / w;
+		// Integer quotient of the longer side over the shorter that scales every text size:
+		// 1920 / 1080 gives 1, and a long side twice the short side gives 2, in either orientation.
+		int d = Math.max(h, w) / Math.min(h, w);
 		
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
