@@ -54,9 +54,9 @@ public class B_211_Learning_gender extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);		
 		int height=metrics.heightPixels;
 		int width=metrics.widthPixels;
-		// Whole-number ratio of height to width, used as a text-size multiplier. For example,
-		// 1920/1080 = 1, so body text is 13 or 14.
-		int density=height/width;
+		// Whole-number ratio of the longer side to the shorter, used as a text-size multiplier.
+		// For example, 1920/1080 = 1, so body text is 13 or 14.
+		int density=Math.max(height,width)/Math.min(height,width);
 
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		{
