@@ -48,9 +48,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	int height = metrics.heightPixels;
 	int width = metrics.widthPixels;
-	// Integer ratio of screen height to width, used as a multiplier for every text size below. For
-	// example, 1920x1080 gives 1 and 2560x1080 gives 2.
-	int density = height/width;
+	// Integer ratio of the longer screen side to the shorter one, used as a multiplier for every
+	// text size below. For example, 1920x1080 gives 1 and 2560x1080 gives 2.
+	int density = Math.max(height, width)/Math.min(height, width);
 	
 	
 	// Setam TextView-ul principal de titulatura
