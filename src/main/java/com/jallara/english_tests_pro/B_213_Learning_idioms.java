@@ -51,7 +51,7 @@ public class B_213_Learning_idioms extends Activity {
 		int width = metrics.widthPixels;
 		// This is whole-number division, so the fraction is dropped. Both 1920x1080 and 2560x1440
 		// give 1. Every text size below is a multiple of this value.
-		int density = height/width; //height to width ratio, used to scale text sizes
+		int density = Math.max(1, height/width); //height to width ratio, used to scale text sizes
 
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
