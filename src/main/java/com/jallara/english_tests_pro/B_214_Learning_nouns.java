@@ -60,8 +60,8 @@ public class B_214_Learning_nouns extends Activity {
 	    int width = metrics.widthPixels;
 	    // Integer division of height by width. A 1920x1080 portrait screen gives 1, so the text
 	    // sizes below come out as exactly 25, 30, 13 or 14 sp. Any screen wider than it is tall
-	    // gives 0, and every setTextSize call below then receives 0.
-	    int density = (height/width);
+	    // would give 0, so the factor is held at 1 or more.
+	    int density = Math.max(1, height/width);
 	    
 ////////set title
 	    
