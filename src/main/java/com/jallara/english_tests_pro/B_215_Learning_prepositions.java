@@ -68,9 +68,9 @@ public class B_215_Learning_prepositions extends Activity {
 
 	    int height = metrics.heightPixels;
 	    int width = metrics.widthPixels;
-	    // Integer height / width: 1 on a 1920x1080 portrait screen, and 0 on any screen wider than
-	    // it is tall, which makes every text size below 0.
-	    int density = (height/width);
+	    // Integer ratio of the longer side to the shorter: 1 on a 1920x1080 screen in either
+	    // orientation.
+	    int density = (Math.max(height, width) / Math.min(height, width));
 	    
 ////////set title
 	    
