@@ -96,7 +96,7 @@ public class B_215b_Learning_phrasalverbs extends Activity{
 	        
 	        // This is integer division of the screen ratio, used as a text-size multiplier. A 1920
 	        // x 1080 portrait screen gives 1920 / 1080 = 1.
-	        int density = height / width;
+	        int density = Math.max(1, height / width);
 	        
 	        TextView textView1 = (TextView) findViewById(R.id.textView1);
 	       
