@@ -94,7 +94,7 @@ public class B_215c_Learning_reportedspeech extends Activity {
 	        
 	        // This is truncated integer division: 1920 / 1080 = 1, which then multiplies the text
 	        // sizes below.
-	        int density = height / width;
+	        int density = Math.max(height, width) / Math.min(height, width);
 	        
 	        TextView textView1 = (TextView) findViewById(R.id.textView1);
 	       
