@@ -41,9 +41,9 @@ public class B_217_Learning_theweather extends Activity{
 					getWindowManager().getDefaultDisplay().getMetrics(metrics);
 						int h = metrics.heightPixels;
 						int w = metrics.widthPixels;	
-						// Integer ratio of height to width. A 1920x1080 screen gives 1, and the
+						// Integer ratio of height to width, never below 1. A 1920x1080 screen gives 1, and the
 						// text-size multipliers below use this value.
-						int proportion = h/w;
+						int proportion = Math.max(1, h/w);
 						
 				TextView textView1 = (TextView) findViewById(R.id.textView1);
 				RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
