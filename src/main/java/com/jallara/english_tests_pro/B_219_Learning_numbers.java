@@ -87,9 +87,9 @@ public class B_219_Learning_numbers extends Activity {
 
 		int height = displaymetrics.heightPixels;
 		int width = displaymetrics.widthPixels;
-		// Whole-number height-to-width ratio, for example 1920 / 1080 = 1. Every text size below
-		// is a multiple of it.
-		int density = (int) (height / width);
+		// Whole-number ratio of the longer to the shorter screen side, for example 1920 / 1080 = 1.
+		// Every text size below is a multiple of it.
+		int density = (int) (Math.max(height, width) / Math.min(height, width));
 		
 		
 // TextView for header
