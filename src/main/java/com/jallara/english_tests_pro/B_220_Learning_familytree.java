@@ -73,9 +73,9 @@ public class B_220_Learning_familytree extends Activity {
     	getWindowManager().getDefaultDisplay().getMetrics(metrics);
     	int height = metrics.heightPixels;
     	int width = metrics.widthPixels;
-    	// Integer division truncates the height-to-width ratio: 1920x1080 gives 1, so the text
-    	// sizes below are the plain 25/30 or 13/14 values.
-    	int screenDensity = (int)(height/width);
+    	// Integer division truncates the long-side-to-short-side ratio: 1920x1080 gives 1 in either
+    	// orientation, so the text sizes below are the plain 25/30 or 13/14 values.
+    	int screenDensity = (int)(Math.max(height, width)/Math.min(height, width));
     	
     	// Textview 1
     	TextView textView1 = (TextView) findViewById(R.id.textView1);
