@@ -414,6 +414,8 @@ public class B_222_Learning_colors extends Activity
 
 	@Override
 	public void onDestroy() {
+		dataBase.close();
+		DbHelper.close();
 		super.onDestroy();
 		System.gc();
 	}
