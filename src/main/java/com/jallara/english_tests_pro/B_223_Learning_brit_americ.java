@@ -74,10 +74,10 @@ public class B_223_Learning_brit_americ extends Activity {
 				getWindowManager().getDefaultDisplay().getMetrics(metrics);
 				int height= metrics.heightPixels;
 			    int width= metrics.widthPixels;
-			  	// Integer division, so this is a whole multiplier, not the display density:
-			  	// 1920/1080 gives 1, 2560/1080 gives 2 and doubles every text size below, and in
-			  	// landscape height is less than width, so it gives 0 and all text sizes become 0.
-			  	int density=height/width;
+			  	// Integer division of the longer side by the shorter, so this is a whole multiplier,
+			  	// not the display density: 1920/1080 gives 1 in either orientation, and 2560/1080
+			  	// gives 2 and doubles every text size below.
+			  	int density=Math.max(height, width)/Math.min(height, width);
 			  	
 	//TextView Title
 			  	TextView textView1=(TextView) findViewById(R.id.textView1);
@@ -271,6 +271,8 @@ public class B_223_Learning_brit_americ extends Activity {
 	    super.onPause();
 	}
 	public void onDestroy(){
+	    dataBase.close();
+	    DbHelper.close();
 	    super.onDestroy();
 	}	
 	public void onStart() {
