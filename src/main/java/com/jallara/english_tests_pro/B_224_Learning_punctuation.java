@@ -74,9 +74,9 @@ public class B_224_Learning_punctuation extends Activity {
 		int height = dm.heightPixels;
 		int width = dm.widthPixels;
 		// Integer division gives the whole-number ratio of height to width. A 1920x1080 portrait
-		// screen gives 1, and any screen wider than it is tall gives 0. Every text size below is
-		// multiplied by this value.
-		int densitydpi = (height / width);
+		// screen gives 1, and any screen wider than it is tall is held at 1 as well. Every text
+		// size below is multiplied by this value.
+		int densitydpi = Math.max(1, height / width);
 
 		// Title
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
