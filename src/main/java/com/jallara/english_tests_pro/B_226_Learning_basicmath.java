@@ -65,9 +65,9 @@ public class B_226_Learning_basicmath extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int displayHeight = displaymetrics.heightPixels;
     	int displayWidth = displaymetrics.widthPixels;
-    	// Rounded-down height-to-width ratio used as the text-size multiplier. 1920/1080 is 1 and
-    	// 2160/1080 is 2; in landscape it is 0, and every text size derived from it is then zero.
-    	int same = (displayHeight / displayWidth);
+    	// Rounded-down longer-to-shorter side ratio used as the text-size multiplier. 1920/1080 is 1 and
+    	// 2160/1080 is 2, in either orientation.
+    	int same = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
     	
     	TextView textView1 = (TextView) findViewById(R.id.textView1);
     	RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(
@@ -164,7 +164,7 @@ public class B_226_Learning_basicmath extends Activity {
 		     "Ten percent of eleven is one <b><font color=#cc0029>point</font></b>" +
 		     " one. >" +
 		     " 11 * 10% = 1<b><font color=#cc0029>.</font></b>1<br  />" +
-		     "Seven divided by three equals three <b><font color=#cc0029>point</font></b>" +
+		     "Seven divided by two equals three <b><font color=#cc0029>point</font></b>" +
 		     " five. >" +
 		     " 7 / 2 = 3<b><font color=#cc0029>.</font></b>5<br  /><br  /><br  />"+
 
