@@ -94,10 +94,9 @@ public class B_227_Learning_humanbody extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
         int width = metrics.widthPixels;
-        // This is integer division of pixel sizes. For example 1920/1080 = 1, and any metrics with
-        // width greater than height give 0, so every text size below that multiplies by it becomes
-        // 0.
-        int density = height / width;
+        // This is integer division of pixel sizes, longer side by shorter side. For example
+        // 1920/1080 = 1 in either orientation.
+        int density = Math.max(height, width) / Math.min(height, width);
               
 		TextView textView1 =(TextView) findViewById(R.id.textView1);	
         RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -253,6 +252,7 @@ public class B_227_Learning_humanbody extends Activity {
 
     @Override
     public void onDestroy() {
+	  DbHelper.close();
 	  super.onDestroy();  
     }
     
