@@ -61,9 +61,9 @@ public class B_230_Learning_animals extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
         int width = metrics.widthPixels;
-        // Integer ratio of height to width, for example 1920/1080 = 1. It becomes 0 whenever width
-        // is greater than height, and that zeroes every text size below.
-        int density = height / width;
+        // Integer ratio of the longer side to the shorter, for example 1920/1080 = 1 in either
+        // orientation.
+        int density = Math.max(height, width) / Math.min(height, width);
     	
 	    TextView textView1 =(TextView) findViewById(R.id.textView1);
         RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams (LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
