@@ -84,10 +84,10 @@ public class B_231_Learning_animals_home extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		// Integer division, so this is a whole-number height to width ratio. For example, 1920 /
-		// 1080 = 1 and 2400 / 1080 = 2. Every setTextSize call below multiplies its base size by
-		// this value.
-		int density = height / width;
+		// Integer division, so this is a whole-number ratio of the longer side to the shorter
+		// side. For example, 1920 / 1080 = 1 and 2400 / 1080 = 2. Every setTextSize call below
+		// multiplies its base size by this value.
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		// These three strings are reused for every description below. Each description is built as
 		// part A, a line break, then part B.
