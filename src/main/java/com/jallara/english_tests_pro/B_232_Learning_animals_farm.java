@@ -77,7 +77,7 @@ public class B_232_Learning_animals_farm extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
