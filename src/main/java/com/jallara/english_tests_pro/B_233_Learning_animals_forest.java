@@ -57,10 +57,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	getWindowManager().getDefaultDisplay().getMetrics(metrics);
 	int height = metrics.heightPixels;
 	int width = metrics.widthPixels;
-	// Whole-number ratio of height to width, used as a multiplier for every text size. For
+	// Whole-number ratio of the longer side to the shorter, used as a multiplier for every text size. For
 	// example, 1920/1080 gives 1, so the sizes below apply unchanged. It is recomputed only when
 	// onCreate runs again.
-	int density = height/width;
+	int density = Math.max(height, width)/Math.min(height, width);
 
 
 	TextView textView1 = (TextView)findViewById(R.id.textView1);
