@@ -144,7 +144,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		// Each name is set bold and then serif, in that order. The same pair of calls repeats for
 		// every name.
 		textp1.setTypeface(Typeface.DEFAULT_BOLD);
-		textp1.setTypeface(Typeface.SERIF);
+		textp1.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp11 = (TextView) findViewById(R.id.textp11);
@@ -216,7 +216,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp2.setText("LIONESS");
 		textp2.setGravity(Gravity.CENTER);
 		textp2.setTypeface(Typeface.DEFAULT_BOLD);
-		textp2.setTypeface(Typeface.SERIF);
+		textp2.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp22 = (TextView) findViewById(R.id.textp22);
@@ -277,7 +277,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp3.setText("ELEPHANT");
 		textp3.setGravity(Gravity.CENTER);
 		textp3.setTypeface(Typeface.DEFAULT_BOLD);
-		textp3.setTypeface(Typeface.SERIF);
+		textp3.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp33 = (TextView) findViewById(R.id.textp33);
@@ -340,7 +340,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp4.setText("GORILLA");
 		textp4.setGravity(Gravity.CENTER);
 		textp4.setTypeface(Typeface.DEFAULT_BOLD);
-		textp4.setTypeface(Typeface.SERIF);
+		textp4.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp44 = (TextView) findViewById(R.id.textp44);
@@ -401,7 +401,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp6.setText("LEOPARD");
 		textp6.setGravity(Gravity.CENTER);
 		textp6.setTypeface(Typeface.DEFAULT_BOLD);
-		textp6.setTypeface(Typeface.SERIF);
+		textp6.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp66 = (TextView) findViewById(R.id.textp66);
@@ -463,7 +463,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp8.setText("TIGER");
 		textp8.setGravity(Gravity.CENTER);
 		textp8.setTypeface(Typeface.DEFAULT_BOLD);
-		textp8.setTypeface(Typeface.SERIF);
+		textp8.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp88 = (TextView) findViewById(R.id.textp88);
@@ -524,7 +524,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp9.setText("PANDA BEAR");
 		textp9.setGravity(Gravity.CENTER);
 		textp9.setTypeface(Typeface.DEFAULT_BOLD);
-		textp9.setTypeface(Typeface.SERIF);
+		textp9.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp99 = (TextView) findViewById(R.id.textp99);
@@ -585,7 +585,7 @@ public class B_234_Learning_animals_jungle extends Activity{
 		textp10.setText("ZEBRA");
 		textp10.setGravity(Gravity.CENTER);
 		textp10.setTypeface(Typeface.DEFAULT_BOLD);
-		textp10.setTypeface(Typeface.SERIF);
+		textp10.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		// definition
 		TextView textp1010 = (TextView) findViewById(R.id.textp1010);
