@@ -56,8 +56,8 @@ public class B_235_Learning_animals_desert extends Activity {
 		// get the height and width of screen
 		int screenHeight = metrics.heightPixels;
 		int screenWidth = metrics.widthPixels;
-		// integer ratio of screen height to width, used to scale text sizes
-		int screenCoefficient = screenHeight / screenWidth;
+		// integer ratio of the longer screen side to the shorter one, used to scale text sizes
+		int screenCoefficient = Math.max(screenHeight, screenWidth) / Math.min(screenHeight, screenWidth);
 
 		// screenCoefficient is a whole number from integer division. A 1920 by 1080 screen gives
 		// 1, so the title below is 25 or 30 sp.
