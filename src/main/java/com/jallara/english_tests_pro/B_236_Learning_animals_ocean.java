@@ -124,7 +124,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp1.setText("CRAB");
         textp1.setGravity(Gravity.CENTER);
 		textp1.setTypeface(Typeface.DEFAULT_BOLD);
-		textp1.setTypeface(Typeface.SERIF);
+		textp1.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 1
         TextView textp11 = (TextView)findViewById(R.id.textp11);
         RelativeLayout.LayoutParams paramstextp11 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -173,7 +173,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp2.setText("OCTOPUS");
         textp2.setGravity(Gravity.CENTER);
 		textp2.setTypeface(Typeface.DEFAULT_BOLD);
-		textp2.setTypeface(Typeface.SERIF);
+		textp2.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 2
         TextView textp22 = (TextView)findViewById(R.id.textp22);
         RelativeLayout.LayoutParams paramstextp22 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -220,7 +220,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp3.setText("JELLYFISH");
         textp3.setGravity(Gravity.CENTER);
 		textp3.setTypeface(Typeface.DEFAULT_BOLD);
-		textp3.setTypeface(Typeface.SERIF);
+		textp3.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 3
         TextView textp33 = (TextView)findViewById(R.id.textp33);
         RelativeLayout.LayoutParams paramstextp33 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -267,7 +267,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp4.setText("TURTLE");
         textp4.setGravity(Gravity.CENTER);
 		textp4.setTypeface(Typeface.DEFAULT_BOLD);
-		textp4.setTypeface(Typeface.SERIF);
+		textp4.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 4
         TextView textp44 = (TextView)findViewById(R.id.textp44);
         RelativeLayout.LayoutParams paramstextp44 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -314,7 +314,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp5.setText("STARFISH");
         textp5.setGravity(Gravity.CENTER);
 		textp5.setTypeface(Typeface.DEFAULT_BOLD);
-		textp5.setTypeface(Typeface.SERIF);
+		textp5.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 5
         TextView textp55 = (TextView)findViewById(R.id.textp55);
         RelativeLayout.LayoutParams paramstextp55 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -361,7 +361,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp6.setText("PENGUIN");
         textp6.setGravity(Gravity.CENTER);
 		textp6.setTypeface(Typeface.DEFAULT_BOLD);
-		textp6.setTypeface(Typeface.SERIF);
+		textp6.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 6
         TextView textp66 = (TextView)findViewById(R.id.textp66);
         RelativeLayout.LayoutParams paramstextp66 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -408,7 +408,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp7.setText("SEAL");
         textp7.setGravity(Gravity.CENTER);
 		textp7.setTypeface(Typeface.DEFAULT_BOLD);
-		textp7.setTypeface(Typeface.SERIF);
+		textp7.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 7
         TextView textp77 = (TextView)findViewById(R.id.textp77);
         RelativeLayout.LayoutParams paramstextp77 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
@@ -455,7 +455,7 @@ public class B_236_Learning_animals_ocean extends Activity {
         textp8.setText("WALRUS");
         textp8.setGravity(Gravity.CENTER);
 		textp8.setTypeface(Typeface.DEFAULT_BOLD);
-		textp8.setTypeface(Typeface.SERIF);
+		textp8.setTypeface(Typeface.SERIF, Typeface.BOLD);
 //descrierea imaginii 8
         TextView textp88 = (TextView)findViewById(R.id.textp88);
         RelativeLayout.LayoutParams paramstextp88 = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
