@@ -321,6 +321,7 @@ public class B_240_Learning_read extends Activity {
 
 	@Override
 	public void onDestroy() {
+		dataBase.close();
 		super.onDestroy();
 		System.gc();
 	}
