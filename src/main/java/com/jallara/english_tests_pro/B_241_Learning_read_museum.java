@@ -66,9 +66,9 @@ public class B_241_Learning_read_museum extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int wight = metrics.widthPixels;
-		// Integer quotient as on the list screen: 1 on a 1920x1080 portrait display, 0 when wider
-		// than tall.
-		int density = height/wight;
+		// Integer quotient of the longer side by the shorter: 1 on a 1920x1080 display in either
+		// orientation.
+		int density = Math.max(height, wight) / Math.min(height, wight);
 
 		// TITLE
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
