@@ -85,7 +85,7 @@ public class B_245_Learning_read_mountains extends Activity {
 		int width = metrics.widthPixels;
 		// Integer division, used below as a text-size multiplier: 1920x1080 gives 1, and 2400x1080
 		// gives 2.
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(
