@@ -83,9 +83,9 @@ public class B_246_Learning_read_tennis extends Activity {
 		wm.getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		// Pixel height divided by width, truncated: 1920x1080 gives 1, and 2400x1080 gives 2.
+		// Longer pixel side divided by shorter side, truncated: 1920x1080 gives 1, and 2400x1080 gives 2.
 		// Every text size below is multiplied by it.
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 		
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
