@@ -81,7 +81,7 @@ public class B_2_Learning extends Activity {
 		// Integer division: a 1920x1080 portrait screen gives 1, and a 2560x1080 one gives 2. The
 		// result multiplies the title font size below, so the font moves in whole steps rather
 		// than scaling smoothly.
-		int density= height/width;
+		int density= Math.max(height, width)/Math.min(height, width);
 		
 		///===================================LEARNING TITLE
         //Facebook
