@@ -79,9 +79,9 @@ public class B_41_DisplayAdapter<RowObject> extends BaseAdapter {
 
         final int height = metrics.heightPixels;
         final int width  = metrics.widthPixels;
-        // Integer division of height by width: 1920x1080 in portrait gives 1, and any screen wider
-        // than tall gives 0.
-        final int density = height/width;
+        // Integer division of the longer side by the shorter: 1920x1080 gives 1 in either
+        // orientation.
+        final int density = Math.max(height, width)/Math.min(height, width);
         
         final int distantaItems = width/10;    
         
