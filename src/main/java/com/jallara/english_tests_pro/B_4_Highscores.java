@@ -219,7 +219,7 @@ public class B_4_Highscores extends Activity {
 		Cursor m2Cursor = dataBase.rawQuery("select * from highscores ORDER BY TEST DESC, cast((PERCENTAGE) as integer) DESC", null);
 		
 		  // With an empty table the loop body never runs. The lists stay empty, and the background
-		  // and the back button's click listener are never set.
+		  // is never set.
 		  if (m2Cursor.moveToFirst())
 		   {
 		      do
@@ -235,18 +235,18 @@ public class B_4_Highscores extends Activity {
 		        RelativeLayout rl = (RelativeLayout) findViewById(R.id.b4_linear_layout);
 		        rl.setBackgroundResource(R.drawable.fundal_app);
 		        
-		        backToMenu = (Button) findViewById(R.id.backToMenu);
-		        backToMenu.setOnClickListener(new View.OnClickListener(){
-					public void onClick(View v) {
-						rateApp();
-					}
-				});
-		        
 		        }while(m2Cursor.moveToNext());
 		   }
 		   // The cursor is closed once every row is copied, since the adapter reads only the
 		   // lists.
 		   m2Cursor.close();
+		   
+		   backToMenu = (Button) findViewById(R.id.backToMenu);
+		   backToMenu.setOnClickListener(new View.OnClickListener(){
+				public void onClick(View v) {
+					rateApp();
+				}
+			});
 		   
 		   ListView b4_myList = (ListView)findViewById(R.id.b4_listView1);
 		   // The adapter keeps these same lists, and its constructor does not read the final 0.
@@ -268,6 +268,7 @@ public class B_4_Highscores extends Activity {
 	@Override
 	public void onDestroy()
 	{
+		dataBase.close();
 		super.onDestroy();
 		
 	}
