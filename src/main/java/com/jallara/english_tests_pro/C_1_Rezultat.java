@@ -74,9 +74,9 @@ public class C_1_Rezultat extends Activity {
 				int height = metrics.heightPixels;
 				int width = metrics.widthPixels;
 				
-				// Integer division: 1920x1080 portrait gives 1 and 2560x1080 gives 2. A screen
-				// wider than tall gives 0, and every density*N text size below scales by this.
-				int density = height/width;
+				// Integer division of the longer side by the shorter: 1920x1080 gives 1 and
+				// 2560x1080 gives 2, in either orientation. Every density*N text size below scales by this.
+				int density = Math.max(height, width)/Math.min(height, width);
 				
 				int seventh_of_width = width/7;
 
@@ -191,8 +191,10 @@ public class C_1_Rezultat extends Activity {
 		String succesRate = String.format("%.2f", (nrIntrebariCorecte/nrIntrebariRaspundeDouble*suta));
 		// Truncates, so 90.9 becomes 90. NaN casts to 0.
 		int successRate2 = (int) (nrIntrebariCorecte/nrIntrebariRaspundeDouble*suta);
-		// Bound parameters. This runs on every onCreate, so a recreated activity adds another row.
-		dataBase.execSQL("insert into highscores (TEST,DATE,CORRECT,PERCENTAGE,TIME) values (?,?,?,?,?)", new Object[] {Test, mydate, nrIntrebariCorecte, succesRate, timpChestionar});
+		// Bound parameters. Only the first onCreate adds the row; a recreated activity does not.
+		if (savedInstanceState == null) {
+			dataBase.execSQL("insert into highscores (TEST,DATE,CORRECT,PERCENTAGE,TIME) values (?,?,?,?,?)", new Object[] {Test, mydate, nrIntrebariCorecte, succesRate, timpChestionar});
+		}
 
 		// You achieved 27 out of 30 ! 
 		c1_tv2 = (TextView)findViewById(R.id.c1_tv2);
@@ -383,6 +385,7 @@ public class C_1_Rezultat extends Activity {
 	@Override
 	public void onDestroy() {
 		uiHelper2.onDestroy();
+		DbHelper.close();
 		super.onDestroy();
 	}
 
