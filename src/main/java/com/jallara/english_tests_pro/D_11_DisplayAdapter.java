@@ -100,9 +100,9 @@ public class D_11_DisplayAdapter<RowObject> extends BaseAdapter {
 
 	@Override
 	public int getViewTypeCount() {
-		// One view type per item. An empty list gives 0, which ListView rejects. The type count is
+		// One view type per item, and at least one so that an empty list is accepted. The type count is
 		// fixed when the adapter is set, so the lists should not grow afterwards.
-		return getCount();
+		return Math.max(1, getCount());
 	}
 
 	@Override
