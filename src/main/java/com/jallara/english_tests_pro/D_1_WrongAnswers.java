@@ -62,7 +62,7 @@ public class D_1_WrongAnswers extends Activity {
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		TextView d1_tv0 = (TextView) findViewById(R.id.d1_tv0);
 		d1_tv0.setText("Wrong answers");
@@ -88,6 +88,7 @@ public class D_1_WrongAnswers extends Activity {
 			d1_tv5.add(mCursor.getString(4));
 		}
 		mCursor.close();
+		DbHelper.close();
 
 		ListView d1_listView1 = (ListView) findViewById(R.id.d1_listView1);
 		d1_listView1.setAdapter(new D_11_DisplayAdapter<Object>(this, d1_tv1, d1_tv2, d1_tv3, d1_tv4, d1_tv5, 0));
