@@ -1173,7 +1173,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
         // One of the Idioms prompts that keeps an underscore blank. The choice fills it at the end
         // of the sentence.
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Used to express how expensive something you are going to buy is. It costs _____.','too much','a full body','a lot','an arm and a leg','an arm and a leg','Idioms');");
-        dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Used to express that you need to start an activity from the beginning after you previously failed.','Back to the drawing board','Piece of cake','Will start again','Spill the beans','Spill the beans','Idioms');");
+        dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Used to express that you need to start an activity from the beginning after you previously failed.','Back to the drawing board','Piece of cake','Will start again','Spill the beans','Back to the drawing board','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Very loud storm.','It\u2019s raining dogs','It\u2019s raining cats and dogs','It\u2019s raining cats','It\u2019s raining cats and mice.','It\u2019s raining cats and dogs','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('I have no idea eighter.','No clue','Nothing from me','Your guess is as good as mine','No idea','Your guess is as good as mine','Idioms');");
         dbase.execSQL("INSERT INTO statuses (q,r1,r2,r3,r4,rc,q_categ) values ('Tell someones secrets.','Speak of the devil','Tell a story','Spill the potatoes','Spill the beans','Spill the beans','Idioms');");
@@ -1227,6 +1227,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
         public void clean_db(){
             // Only user_input is emptied, so the three answer counts start over while the other
             // tables keep their rows.
+            SQLiteDatabase db = this.getWritableDatabase();
             db.execSQL("DELETE FROM user_input");
             db.rawQuery("COMMIT", null );
 
@@ -1252,6 +1253,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
 
 
             }
+            cursor2.close();
             return countCorecte;
         }
         //gets the number of wrong answers
@@ -1270,6 +1272,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
             }else {
                 countGresite = cursor2.getInt(0);
             }
+            cursor2.close();
             return countGresite;
         }
         //gets the number of questions answered
@@ -1285,6 +1288,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
                 countAnswer = cursor2.getInt(0);
             }
 
+            cursor2.close();
             return countAnswer;
         }
         //deletes a specific id record from highscores
@@ -1309,6 +1313,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
                 ratingSuma = cursor2.getInt(0);
             }
 
+            cursor2.close();
             return ratingSuma;
 
 
@@ -1330,6 +1335,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
                 freeLeft = cursor2.getInt(0);
             }
 
+            cursor2.close();
             return freeLeft;
 
 
@@ -1350,6 +1356,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
                 nrSesiuni = cursor2.getInt(0);
             }
 
+            cursor2.close();
             return nrSesiuni;
 
 
@@ -1371,6 +1378,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
                 dataInitialaApp = cursor2.getInt(0);
             }
 
+            cursor2.close();
             return dataInitialaApp;
 
 
@@ -1389,6 +1397,7 @@ public class E_1_DbHelper extends SQLiteOpenHelper {
             else {
                 dataCurrentApp = cursor2.getInt(0);
             }
+            cursor2.close();
             return dataCurrentApp;
 
         }
