@@ -113,7 +113,7 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 
 		// Integer ratio used as a text-size multiplier. For example, 1920x1080 portrait gives 1,
 		// so the labels get size 15 and the button gets 24.
-		int ms = HeightG / WidthG;
+		int ms = Math.max(HeightG, WidthG) / Math.min(HeightG, WidthG);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(ms * 15);

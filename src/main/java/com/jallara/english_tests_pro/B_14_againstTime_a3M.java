@@ -83,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
     int width = metrics.widthPixels;
     // Integer ratio used as a text scale. For example, 1920/1080 gives 1, so the text size is 15
     // and the Submit text size is 24.
-    int smallest = height/width;//daca e tableta sau phone
+    int smallest = Math.max(height, width)/Math.min(height, width);//daca e tableta sau phone
     
     b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
     b11_tv1.setTextSize(smallest*15);

@@ -87,7 +87,7 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 		int widthVar = outMetrics.widthPixels;
 		// This integer ratio scales the text. A 1280 by 720 screen gives 1 and a 2400 by 1080
 		// screen gives 2.
-		int textDensity = height / widthVar;
+		int textDensity = Math.max(height, widthVar) / Math.min(height, widthVar);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(15 * textDensity);

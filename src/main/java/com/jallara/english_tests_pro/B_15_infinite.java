@@ -79,7 +79,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 	    int width = metrics.widthPixels;
 	    // This is integer division: a 1080x1920 portrait screen gives 1920/1080 = 1, so the labels
 	    // get size 15 and the button text size 24.
-	    int density =  height/width;
+	    int density =  Math.max(height, width)/Math.min(height, width);
 	    
 	    b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(density*15);

@@ -77,7 +77,7 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 	    int width = metrics.widthPixels;
 	    // This is integer division: a 1080x1920 portrait screen gives 1920/1080 = 1, so text sizes
 	    // become 15 and 24.
-	    int density =  height/width;
+	    int density =  Math.max(height, width)/Math.min(height, width);
 	    
 	    b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(density*15);

@@ -99,9 +99,9 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 		int width = metrics.widthPixels;
 
 
-		// Integer division: a 1080x1920 portrait screen gives 1920/1080 = 1; a landscape screen,
-		// where width exceeds height, gives 0.
-		int loc = height / width;
+		// Integer division of the longer side by the shorter: a 1080x1920 screen gives
+		// 1920/1080 = 1 in either orientation.
+		int loc = Math.max(height, width) / Math.min(height, width);
 
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);

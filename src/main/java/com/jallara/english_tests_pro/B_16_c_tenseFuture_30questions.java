@@ -100,9 +100,9 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 		int width = metrics.widthPixels;
 
 
-		// Integer division: 1920/1080 = 1 in portrait; 0 whenever width exceeds height, which
-		// shrinks the text sizes below to 0.
-		int loc = height / width;
+		// Integer division of the longer side by the shorter: 1920/1080 = 1 in either
+		// orientation.
+		int loc = Math.max(height, width) / Math.min(height, width);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
 		b11_tv1.setTextSize(15 * loc);

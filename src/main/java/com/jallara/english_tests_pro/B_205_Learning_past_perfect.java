@@ -83,7 +83,7 @@ public class B_205_Learning_past_perfect extends Activity{
 		int width = metrics.widthPixels;
 		// This is an integer ratio, truncated. On a 1080x1920 portrait screen it is 1920/1080 = 1,
 		// so the sizes below become 25, 13 and so on, in sp.
-		int density = height/width;
+		int density = Math.max(height, width)/Math.min(height, width);
 	    
 		//MEMORIE TEXT 1 - TITLU
 	    TextView textView1 = (TextView)findViewById(R.id.textView1);

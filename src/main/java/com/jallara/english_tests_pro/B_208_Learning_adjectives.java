@@ -48,10 +48,10 @@ public class B_208_Learning_adjectives extends Activity {
 		int h = metrics.heightPixels;
 		int w = metrics.widthPixels;
 		
-		// Integer division, so d only takes whole values: 1920 / 1080 gives 1, a height at least
-		// twice the width gives 2, and any height below the width gives 0. Every text size below
-		// is multiplied by d.
-		int d = h / w;
+		// Integer division of the longer side by the shorter, so d only takes whole values:
+		// 1920 / 1080 gives 1 in either orientation, and a long side at least twice the short side
+		// gives 2. Every text size below is multiplied by d.
+		int d = Math.max(h, w) / Math.min(h, w);
 		
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -58,7 +58,7 @@ public class B_210_Learning_articles extends Activity {
 		// Integer division of the pixel sizes, used below as a whole-number text-size multiplier.
 		// A 1080x1920 portrait screen gives 1920/1080 = 1, so body text is 13 or 14 and the title
 		// 25 or 30; any ratio from 1 up to just under 2 gives 1.
-		int density=height/width;
+		int density=Math.max(height, width)/Math.min(height, width);
 
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		{

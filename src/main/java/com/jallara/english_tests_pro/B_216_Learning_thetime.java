@@ -41,10 +41,10 @@ public class B_216_Learning_thetime extends Activity{
 					getWindowManager().getDefaultDisplay().getMetrics(metrics);
 						int h = metrics.heightPixels;
 						int w = metrics.widthPixels;	
-						// Integer division drops the fraction. A 1920x1080 screen gives 1, so text
-						// sizes stay at their base values. Only a screen at least twice as tall as
-						// wide reaches 2.
-						int proportion = h/w;
+						// Integer division of the longer side by the shorter drops the fraction. A
+						// 1920x1080 screen gives 1 in either orientation, so text sizes stay at their
+						// base values. Only a long side at least twice the short side reaches 2.
+						int proportion = Math.max(h, w)/Math.min(h, w);
 						
 				TextView textView1 = (TextView) findViewById(R.id.textView1);
 				RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -91,9 +91,9 @@ public class B_222_Learning_colors extends Activity
 	    int height = metrics.heightPixels;
 	    int width = metrics.widthPixels;
 		// Integer division, so density is a whole ratio rather than a screen density: 1920/1080
-		// gives 1, 2560/1440 gives 1, and any screen wider than tall gives 0. Every text size
-		// below is multiplied by it.
-		int density = (height / width);
+		// gives 1 and 2560/1440 gives 1, in either orientation. Every text size below is
+		// multiplied by it.
+		int density = (Math.max(height, width) / Math.min(height, width));
         
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);

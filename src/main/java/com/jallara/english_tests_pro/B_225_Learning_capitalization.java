@@ -64,10 +64,9 @@ public class B_225_Learning_capitalization extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int displayHeight = displaymetrics.heightPixels;
     	int displayWidth = displaymetrics.widthPixels;
-    	// Integer division gives the height-to-width ratio rounded down, used as a text-size
-    	// multiplier: 1920/1080 is 1, 2160/1080 is 2, and in landscape, where width exceeds
-    	// height, it is 0, so every size set from it becomes zero.
-    	int same = (displayHeight / displayWidth);
+    	// Integer division gives the longer-to-shorter side ratio rounded down, used as a
+    	// text-size multiplier: 1920/1080 is 1 and 2160/1080 is 2, in either orientation.
+    	int same = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
     	
     	TextView textView1 = (TextView) findViewById(R.id.textView1);
     	RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(

@@ -62,10 +62,10 @@ public class B_234_Learning_animals_jungle extends Activity{
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
 		int width = metrics.widthPixels;
-		// This is integer division of pixel counts. For example, 1920/1080 gives 1 and 2560/1080
-		// gives 2. A display wider than it is tall gives 0, and every text size below is
+		// This is integer division of pixel counts, longer side by shorter. For example, 1920/1080
+		// gives 1 and 2560/1080 gives 2, in either orientation. Every text size below is
 		// multiplied by this value.
-		int density = height/width;
+		int density = Math.max(height, width)/Math.min(height, width);
 		
 		
 		// Title

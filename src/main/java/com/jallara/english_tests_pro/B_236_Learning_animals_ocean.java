@@ -57,7 +57,7 @@ public class B_236_Learning_animals_ocean extends Activity {
 		// This is integer division, so it only takes whole values. A 1920x1080 screen gives 1, and
 		// a 2560x1080 screen gives 2. Every text size below is multiplied by it, so sizes change
 		// in whole steps rather than smoothly.
-		int density = height/width;
+		int density = Math.max(height, width)/Math.min(height, width);
           
 //Partea de sus:
 //titlul testului

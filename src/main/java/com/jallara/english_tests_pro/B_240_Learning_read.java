@@ -69,10 +69,10 @@ public class B_240_Learning_read extends Activity {
 		int height = metrics.heightPixels;
 		int wight = metrics.widthPixels;
 
-		// Integer division: a 1920x1080 portrait screen gives 1, so the title is 24 or 29 sp. When
-		// width exceeds height the quotient is 0, and a zero width would throw
+		// Integer division of the longer side by the shorter: a 1920x1080 screen gives 1 in either
+		// orientation, so the title is 24 or 29 sp. A zero width would throw
 		// ArithmeticException.
-		int density = height / wight;
+		int density = Math.max(height, wight) / Math.min(height, wight);
 
 		b2Learning = new UiLifecycleHelper(this, null);
 		b2Learning.onCreate(savedInstanceState);

@@ -60,7 +60,7 @@ protected void onCreate(Bundle savedInstanceState) {
     int width = metrics.widthPixels;
     // Integer ratio of height to width, used as a multiplier for text sizes. For example,
     // 1920/1080 gives 1 and 2560/1080 gives 2.
-    int zoomLevel = height/width;
+    int zoomLevel = Math.max(height, width)/Math.min(height, width);
     
     TextView textView1 = (TextView) findViewById(R.id.textView1);
     LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -69,7 +69,7 @@ public class B_247_Learning_read_actor extends Activity {
 		int width = metrics.widthPixels;
 		// Truncating integer ratio: 1920x1080 gives 1, and 2400x1080 gives 2. It multiplies each
 		// text size below.
-		int density = height / width;
+		int density = Math.max(height, width) / Math.min(height, width);
 		
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

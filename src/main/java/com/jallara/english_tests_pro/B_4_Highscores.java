@@ -64,9 +64,8 @@ public class B_4_Highscores extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         final int height = metrics.heightPixels;
         final int width  = metrics.widthPixels;
-        // The same integer ratio as in the adapter: 1920x1080 in portrait gives 1, and a screen
-        // wider than tall gives 0.
-        final int density = height/width;
+        // The same integer ratio as in the adapter: 1920x1080 gives 1 in either orientation.
+        final int density = Math.max(height, width)/Math.min(height, width);
         final int distantaItems = width/10;
         
         Intent Submit = new Intent("com.jallara.english_tests_pro.D_11_DISPLAYADAPTER");
@@ -295,7 +294,7 @@ public class B_4_Highscores extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         final int height = metrics.heightPixels;
         final int width  = metrics.widthPixels;
-        final int density = height/width;
+        final int density = Math.max(height, width)/Math.min(height, width);
 		
 		// The dialog appears only while getSumaRating() is below 1; otherwise the button goes
 		// straight to the test menu.
