@@ -114,7 +114,7 @@ public class B_235_Learning_animals_desert extends Activity {
 		textp1.setText("CAMEL");
 		textp1.setGravity(Gravity.CENTER);
 		textp1.setTypeface(Typeface.DEFAULT_BOLD);
-		textp1.setTypeface(Typeface.SERIF);
+		textp1.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		
 		TextView textp11=(TextView)findViewById(R.id.textp11);
@@ -167,7 +167,7 @@ public class B_235_Learning_animals_desert extends Activity {
 		textp4.setText("SAND CAT");
 		textp4.setGravity(Gravity.CENTER);
 		textp4.setTypeface(Typeface.DEFAULT_BOLD);
-		textp4.setTypeface(Typeface.SERIF);
+		textp4.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		
 		TextView textp44=(TextView)findViewById(R.id.textp44);
@@ -218,7 +218,7 @@ public class B_235_Learning_animals_desert extends Activity {
 		textp5.setText("SCORPION");
 		textp5.setGravity(Gravity.CENTER);
 		textp5.setTypeface(Typeface.DEFAULT_BOLD);
-		textp5.setTypeface(Typeface.SERIF);
+		textp5.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		
 		TextView textp55=(TextView)findViewById(R.id.textp55);
@@ -269,7 +269,7 @@ public class B_235_Learning_animals_desert extends Activity {
 		textp6.setText("SNAKE");
 		textp6.setGravity(Gravity.CENTER);
 		textp6.setTypeface(Typeface.DEFAULT_BOLD);
-		textp6.setTypeface(Typeface.SERIF);
+		textp6.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		
 		TextView textp66=(TextView)findViewById(R.id.textp66);
@@ -320,7 +320,7 @@ public class B_235_Learning_animals_desert extends Activity {
 		textp7.setText("SURICATE");
 		textp7.setGravity(Gravity.CENTER);
 		textp7.setTypeface(Typeface.DEFAULT_BOLD);
-		textp7.setTypeface(Typeface.SERIF);
+		textp7.setTypeface(Typeface.SERIF, Typeface.BOLD);
 		
 		TextView textp77=(TextView)findViewById(R.id.textp77);
 		RelativeLayout.LayoutParams paramstextp77=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
