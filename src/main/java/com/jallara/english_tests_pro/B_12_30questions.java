@@ -109,6 +109,7 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 		chrono.setOnChronometerTickListener(this);
 		chrono.start();
 		
+		timpChestionar = 0L;
 		openDB();
 		displayData();
 

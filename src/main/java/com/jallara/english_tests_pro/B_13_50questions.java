@@ -96,6 +96,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	chrono.setOnChronometerTickListener(this); 
 	chrono.start();
 	
+	 timpChestionar = 0L;
 	 openDB();
 	 displayData();
 	 
@@ -201,6 +202,7 @@ protected void onCreate(Bundle savedInstanceState) {
     		         myIntent.putExtra("Test", test);
     		         myIntent.putExtra("numarIntrebari", numarIntrebari);
     		         myIntent.putExtra("timpChestionar", timpChestionar);
+    		         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     		         startActivity(myIntent);  
     		         
     		         //AdMob 
@@ -211,7 +213,6 @@ protected void onCreate(Bundle savedInstanceState) {
     		         if(!"com.android.vending".equals(installerPackagename)){
     		        	displayInterstitial(); 		        	
     		         }		         
-    		         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     		         finish();
 
    		         }

@@ -75,6 +75,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	
     requestWindowFeature(Window.FEATURE_NO_TITLE);
 	super.onCreate(savedInstanceState);
+	if (savedInstanceState == null) {
+		timpChestionar = 0L;
+	}
 	setContentView(R.layout.b_11a_fragment_main);
 	
 	DisplayMetrics metrics = new DisplayMetrics();
@@ -233,15 +236,15 @@ protected void onCreate(Bundle savedInstanceState) {
     			public void onClick(View view) {
     				
     				 estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
-    		         // The long is read as epoch milliseconds and only minutes and seconds are
-    		         // printed. For example, 95000 gives "01:35". This local shadows the static
-    		         // long field.
-    		         String timpChestionar = String.format("%1$TM:%1$TS", estimatedTime);
+    		         // The milliseconds are printed as minutes and seconds. For example, 95000 gives
+    		         // "01:35". This local shadows the static long field.
+    		         String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 
     		         Intent myIntent = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
     		         myIntent.putExtra("Test", test);
     		         myIntent.putExtra("numarIntrebari", numarIntrebari);
     		         myIntent.putExtra("timpChestionar", timpChestionar);
+    		         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     		         startActivity(myIntent); 
     		         
     		         PackageManager pm = B_14_againstTime_a3M.this.getPackageManager();
@@ -251,7 +254,6 @@ protected void onCreate(Bundle savedInstanceState) {
     		         if(!"com.android.vending".equals(installerPackagename)){
     		         displayInterstitial();
     		         }
-    		         myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     		         finish();
 
    		         }
@@ -305,6 +307,7 @@ public void onDestroy() {
     if (cT != null) {
         cT.cancel();
     }
+    DbHelper.close();
     super.onDestroy();
 }
 

@@ -214,13 +214,13 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 						// This is the time shown on the chronometer, which leaves out intervals
 						// spent paused.
 						estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
-						// The milliseconds are formatted as a time of day, so 545000 gives "09:05"
-						// in any time zone with a whole-hour offset.
-						String timpChestionar = String.format("%1$TM:%1$TS", estimatedTime);
+						// The milliseconds are formatted as minutes and seconds, so 545000 gives "09:05".
+						String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
 						Submit.putExtra("Test", test);
 						Submit.putExtra("numarIntrebari", numarIntrebari);
 						Submit.putExtra("timpChestionar", timpChestionar);
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 
 						// --------VERIFICA DACA ESTE INSTALAT DE PE MARKET ----------///
@@ -231,7 +231,6 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 
 							displayInterstitial();
 						}
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						finish();
 
 					}

@@ -208,6 +208,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 						Submit.putExtra("Test", test);
 						Submit.putExtra("numarIntrebari", numarIntrebari);
 						Submit.putExtra("timpChestionar", timpChestionar);
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 			            
 			            //PackageManager methods
@@ -216,7 +217,6 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 		                if(!"com.android.vending".equals(installerPackagename))
 		                displayInterstitial();
 
-		                Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		                B_15_infinite.this.finish();
 
 					}

@@ -96,6 +96,7 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 	    chrono.start();
 	    
 	    /* Open database * */
+		timpChestionar = 0;
 		openDB();
     	// This must run before the delete below, because it is what assigns dataBase.
     	displayData();
@@ -184,6 +185,7 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 						Submit.putExtra("Test", test);
 						Submit.putExtra("numarIntrebari", numarIntrebari);
 						Submit.putExtra("timpChestionar", timpChestionar);
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 			            
 			            //PackageManager methods
@@ -192,7 +194,6 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 		                if(!"com.android.vending".equals(installerPackagename)) 
 			            displayInterstitial();
 
-					    Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 					    B_16_a_tensePast_30questions.this.finish();
 					}
 				});

@@ -118,6 +118,7 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 		chrono.setOnChronometerTickListener(this);
 		chrono.start();
 
+		timpChestionar = 0;
 		openDB();
 		displayData();
 		// Empties user_input each time the screen is created, after the question list has been
@@ -217,6 +218,7 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 						Submit.putExtra("timpChestionar", timpChestionar);
 
 
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 
 						
@@ -225,7 +227,6 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 						if(!"com.android.vending".equals(installerPackagename)){
 							displayInterstitial();
 						}
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						finish();
 
 					}

@@ -117,6 +117,7 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 		chrono.setOnChronometerTickListener(this);
 		chrono.start();
 
+		timpChestionar = 0;
 		openDB();
 		displayData();
 		// Runs after displayData, clearing user_input once the questions are loaded.
@@ -211,6 +212,7 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 						Submit.putExtra("timpChestionar", timpChestionar);
 
 
+						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						startActivity(Submit);
 
 						
@@ -219,7 +221,6 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 						if(!"com.android.vending".equals(installerPackagename)){
 							displayInterstitial();
 						}
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 						finish();
 					}
 
