@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -75,7 +76,10 @@ public class MenuLinksTest {
 		A_1_Meniu menu = Person.launch();
 		assertEquals(B_1_Choose_test.class, Person.tap(menu, R.id.Start).getClass());
 		assertEquals(B_2_Learning.class, Person.tap(menu, R.id.Learning).getClass());
-		assertEquals(B_4_Highscores.class, Person.tap(menu, R.id.Evolution).getClass());
+		Activity emptyTable = Person.tap(menu, R.id.Evolution);
+		assertEquals(B_4_Highscores.class, emptyTable.getClass());
+		emptyTable.findViewById(R.id.backToMenu).performClick();
+		assertEquals(B_1_Choose_test.class, Person.choose(emptyTable, DialogInterface.BUTTON_NEGATIVE).getClass());
 		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		Intent home = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Intent.ACTION_MAIN, home.getAction());

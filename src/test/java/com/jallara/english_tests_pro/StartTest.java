@@ -1,14 +1,18 @@
 package com.jallara.english_tests_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,5 +36,14 @@ public class StartTest {
 		int today = Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH).format(new Date()));
 		assertEquals(today, db.getDataCurentaApp());
 		assertEquals(today, db.getDataInitialaApp());
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void theMenuAndTheTestChooserKeepTheirTextInLandscape() {
+		A_1_Meniu menu = Person.launch();
+		assertTrue(((TextView) menu.findViewById(R.id.a1_tv1)).getTextSize() > 0);
+		Activity chooser = Person.tap(menu, R.id.Start);
+		assertTrue(((TextView) chooser.findViewById(R.id.textView1)).getTextSize() > 0);
 	}
 }

@@ -1,6 +1,7 @@
 package com.jallara.english_tests_pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -17,10 +19,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakingTestsTest {
@@ -143,15 +148,49 @@ public class TakingTestsTest {
 		assertEquals("03:00", result.getIntent().getStringExtra("timpChestionar"));
 	}
 
+	@Test
+	public void theTestAfterATimeOutIsTimedFromZeroInMinutesAndSecondsInAHalfHourZone() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			Intent start = new Intent("com.jallara.english_tests_pro.B_14_AGAINSTTIME_A3M");
+			ActivityController<B_14_againstTime_a3M> first = Robolectric.buildActivity(B_14_againstTime_a3M.class, start).setup();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+			assertEquals(C_1_Rezultat.class, Person.follow(first.get()).getClass());
+			first.pause().stop();
+			Activity second = Person.start(start);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+			second.findViewById(R.id.Submit).performClick();
+			assertEquals("01:05", shadowOf(second).getNextStartedActivity().getStringExtra("timpChestionar"));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	@Test
+	public void aTimedTestSubmittedEarlyOpensTheResultsOnce() {
+		ActivityController<B_14_againstTime_b5M> test = Robolectric.buildActivity(B_14_againstTime_b5M.class,
+				new Intent("com.jallara.english_tests_pro.B_14_AGAINSTTIME_B5M")).setup();
+		test.get().findViewById(R.id.Submit).performClick();
+		assertEquals(C_1_Rezultat.class, Person.follow(test.get()).getClass());
+		test.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+		assertNull(shadowOf(test.get()).getNextStartedActivity());
+	}
+
 	private static Activity results(Activity from, Object[][] answers) {
+		return Person.start(resultsOf(from, answers));
+	}
+
+	private static Intent resultsOf(Activity from, Object[][] answers) {
 		SQLiteDatabase db = new E_1_DbHelper(from).getWritableDatabase();
 		db.execSQL("delete from user_input");
 		for (Object[] a : answers) {
 			db.execSQL("insert into user_input (Q, RA, RC, Q_CATEG, Q_CURAT, CALC) values (?,?,?,'Future',?,0)",
 					new Object[] { a[0], a[1], a[2], a[0] });
 		}
-		return Person.start(new Intent("com.jallara.english_tests_pro.C_1_REZULTAT")
-				.putExtra("Test", " q30    ").putExtra("numarIntrebari", 30).putExtra("timpChestionar", "01:00"));
+		return new Intent("com.jallara.english_tests_pro.C_1_REZULTAT")
+				.putExtra("Test", " q30    ").putExtra("numarIntrebari", 30).putExtra("timpChestionar", "01:00");
 	}
 
 	@Test
@@ -173,6 +212,16 @@ public class TakingTestsTest {
 		assertEquals("-=  Silver Medal Award  =-", Person.text(results(menu, halfRight), R.id.c1_tv4));
 		Object[][] oneOfThree = { { "q1", "y", "y" }, { "q2", "x", "y" }, { "q3", "x", "y" } };
 		assertEquals("-=  Bronze Medal Award  =-", Person.text(results(menu, oneOfThree), R.id.c1_tv4));
+	}
+
+	@Test
+	public void aResultIsStoredOnceWhenItsScreenIsRecreated() {
+		ActivityController<C_1_Rezultat> result = Robolectric.buildActivity(C_1_Rezultat.class,
+				resultsOf(Person.launch(), new Object[][] { { "q1", "y", "y" } })).setup();
+		int stored = count(result.get(), "select count(*) from highscores");
+		result.recreate();
+		assertEquals("You achieved 1 out of 1 !", Person.text(result.get(), R.id.c1_tv2));
+		assertEquals(stored, count(result.get(), "select count(*) from highscores"));
 	}
 
 	@Test
