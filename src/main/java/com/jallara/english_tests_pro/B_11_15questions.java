@@ -113,15 +113,15 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 
 		// Integer ratio used as a text-size multiplier. For example, 1920x1080 portrait gives 1,
 		// so the labels get size 15 and the button gets 24.
-		int ms = Math.max(HeightG, WidthG) / Math.min(HeightG, WidthG);
+		int density = Math.max(HeightG, WidthG) / Math.min(HeightG, WidthG);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
-		b11_tv1.setTextSize(ms * 15);
+		b11_tv1.setTextSize(density * 15);
 		b11_tv1.setTypeface(Typeface.SERIF);
 		b11_tv1.setTextColor(Color.parseColor("#ffffff"));
 
 		chrono = (Chronometer) findViewById(R.id.chrono);
-		chrono.setTextSize(ms * 15);
+		chrono.setTextSize(density * 15);
 		chrono.setTypeface(Typeface.SERIF);
 		chrono.setTextColor(Color.parseColor("#ffffff"));
 		
@@ -159,7 +159,7 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 		Submit.setLayoutParams(paramsSubmit);
 		Submit.setText("Submit");
 
-		Submit.setTextSize(ms * 24);
+		Submit.setTextSize(density * 24);
 		Submit.setTextColor(Color.rgb(15, 36, 62));
 		Submit.setTypeface(Typeface.SERIF);
 

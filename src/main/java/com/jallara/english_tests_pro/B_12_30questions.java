@@ -91,15 +91,15 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 
 		// Integer ratio used as a text-size multiplier. For example, 1920 / 1080 = 1 gives size 15
 		// for labels and 24 for the button.
-		int ms = Math.max(1, HeightG / WidthG);
+		int density = Math.max(1, HeightG / WidthG);
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
-		b11_tv1.setTextSize(ms * 15);
+		b11_tv1.setTextSize(density * 15);
 		b11_tv1.setTypeface(Typeface.SERIF);
 		b11_tv1.setTextColor(Color.parseColor("#ffffff"));
 
 		chrono = (Chronometer) findViewById(R.id.chrono);
-		chrono.setTextSize(ms * 15);
+		chrono.setTextSize(density * 15);
 		chrono.setTypeface(Typeface.SERIF);
 		chrono.setTextColor(Color.parseColor("#ffffff"));
 		
@@ -152,7 +152,7 @@ public class B_12_30questions extends Activity implements Chronometer.OnChronome
 		Submit.setLayoutParams(paramsSubmit);
 		Submit.setText("Submit");
 
-		Submit.setTextSize(ms * 24);
+		Submit.setTextSize(density * 24);
 		Submit.setTextColor(Color.rgb(15, 36, 62));
 		Submit.setTypeface(Typeface.SERIF);
 

@@ -86,15 +86,15 @@ protected void onCreate(Bundle savedInstanceState) {
     int width = metrics.widthPixels;
     // Integer ratio used as a text scale. For example, 1920/1080 gives 1, so the text size is 15
     // and the Submit text size is 24.
-    int smallest = Math.max(height, width)/Math.min(height, width);//daca e tableta sau phone
+    int density = Math.max(height, width)/Math.min(height, width);//daca e tableta sau phone
     
     b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
-    b11_tv1.setTextSize(smallest*15);
+    b11_tv1.setTextSize(density*15);
     b11_tv1.setTypeface(Typeface.SERIF);
     b11_tv1.setTextColor(Color.parseColor("#ffffff"));
 
     chrono =(Chronometer)findViewById(R.id.chrono);//timpul care scurge  
-    chrono.setTextSize(smallest*15);
+    chrono.setTextSize(density*15);
     chrono.setTypeface(Typeface.SERIF);
     chrono.setTextColor(Color.parseColor("#ffffff"));
     chrono.setBase(SystemClock.elapsedRealtime()+time);
@@ -139,7 +139,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		paramsSubmit.gravity = Gravity.CENTER;
 		Submit.setLayoutParams(paramsSubmit);
 		Submit.setText("Submit");
-		Submit.setTextSize(smallest*24);
+		Submit.setTextSize(density*24);
 		Submit.setTextColor(Color.rgb(15, 36, 62));
 		Submit.setTypeface(Typeface.SERIF);
 		

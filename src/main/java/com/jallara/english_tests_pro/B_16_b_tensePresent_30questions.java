@@ -101,15 +101,15 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 
 		// Integer division of the longer side by the shorter: a 1080x1920 screen gives
 		// 1920/1080 = 1 in either orientation.
-		int loc = Math.max(height, width) / Math.min(height, width);
+		int density = Math.max(height, width) / Math.min(height, width);
 
 
 		b11_tv1 = (TextView) findViewById(R.id.b11_tv1);
-		b11_tv1.setTextSize(15 * loc);
+		b11_tv1.setTextSize(15 * density);
 		b11_tv1.setTypeface(Typeface.SERIF); 
 		b11_tv1.setTextColor(Color.parseColor("#ffffff"));
 		chrono = (Chronometer) findViewById(R.id.chrono);
-		chrono.setTextSize(15 * loc);
+		chrono.setTextSize(15 * density);
 		chrono.setTypeface(Typeface.SERIF); 
 		chrono.setTextColor(Color.parseColor("#ffffff"));
 
@@ -151,7 +151,7 @@ public class B_16_b_tensePresent_30questions  extends Activity implements OnChro
 		paramsSubmit.gravity = Gravity.CENTER;
 		Submit.setLayoutParams(paramsSubmit);
 		Submit.setText("Submit");
-		Submit.setTextSize(24 * loc);
+		Submit.setTextSize(24 * density);
 		Submit.setTextColor(Color.rgb(15, 36, 62));
 		Submit.setTypeface(Typeface.SERIF);
 	}

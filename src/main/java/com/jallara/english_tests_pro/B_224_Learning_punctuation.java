@@ -76,7 +76,7 @@ public class B_224_Learning_punctuation extends Activity {
 		// Integer division gives the whole-number ratio of height to width. A 1920x1080 portrait
 		// screen gives 1, and any screen wider than it is tall is held at 1 as well. Every text
 		// size below is multiplied by this value.
-		int densitydpi = Math.max(1, height / width);
+		int density = Math.max(1, height / width);
 
 		// Title
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
@@ -92,9 +92,9 @@ public class B_224_Learning_punctuation extends Activity {
 		textView1.setLayoutParams(paramsTitle);
 		if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
 			// setTextSize with a single argument is in sp, so a ratio of 1 gives 25sp.
-			textView1.setTextSize(25 * densitydpi);
+			textView1.setTextSize(25 * density);
 		} else {
-			textView1.setTextSize(30 * densitydpi);
+			textView1.setTextSize(30 * density);
 		}
 		textView1.setText("Punctuation");
 		textView1.setGravity(Gravity.CENTER);
@@ -115,9 +115,9 @@ public class B_224_Learning_punctuation extends Activity {
 		paramsText2.addRule(RelativeLayout.BELOW, textView1.getId());
 		textView2.setLayoutParams(paramsText2);
 		if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-			textView2.setTextSize(13 * densitydpi);
+			textView2.setTextSize(13 * density);
 		} else {
-			textView2.setTextSize(14 * densitydpi);
+			textView2.setTextSize(14 * density);
 		}
 		textView2
 				.setText(Html

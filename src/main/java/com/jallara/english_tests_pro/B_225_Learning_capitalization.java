@@ -66,7 +66,7 @@ public class B_225_Learning_capitalization extends Activity {
     	int displayWidth = displaymetrics.widthPixels;
     	// Integer division gives the longer-to-shorter side ratio rounded down, used as a
     	// text-size multiplier: 1920/1080 is 1 and 2160/1080 is 2, in either orientation.
-    	int same = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
+    	int density = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
     	
     	TextView textView1 = (TextView) findViewById(R.id.textView1);
     	RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(
@@ -82,9 +82,9 @@ public class B_225_Learning_capitalization extends Activity {
         // NORMAL screens get the smaller multiplier; small, large and extra-large screens all take
         // the else branch.
         if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-        	textView1.setTextSize(same * 25);
+        	textView1.setTextSize(density * 25);
         }else{
-        	textView1.setTextSize(same * 30);
+        	textView1.setTextSize(density * 30);
         }
         textView1.setText("Capitalization");
         textView1.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
@@ -105,9 +105,9 @@ public class B_225_Learning_capitalization extends Activity {
 		 paramsText2.addRule(RelativeLayout.BELOW, textView1.getId());
 		 textView2.setLayoutParams(paramsText2);
 		 if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-			 textView2.setTextSize(same * 13);
+			 textView2.setTextSize(density * 13);
 		 }else{
-			 textView2.setTextSize(same * 14);
+			 textView2.setTextSize(density * 14);
 		 }
 	     // Html.fromHtml turns the b, i, font and br tags into styled text; the #cc0029 colour
 	     // marks the letters and terms the lesson stresses.

@@ -67,7 +67,7 @@ public class B_226_Learning_basicmath extends Activity {
     	int displayWidth = displaymetrics.widthPixels;
     	// Rounded-down longer-to-shorter side ratio used as the text-size multiplier. 1920/1080 is 1 and
     	// 2160/1080 is 2, in either orientation.
-    	int same = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
+    	int density = (Math.max(displayHeight, displayWidth) / Math.min(displayHeight, displayWidth));
     	
     	TextView textView1 = (TextView) findViewById(R.id.textView1);
     	RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(
@@ -82,9 +82,9 @@ public class B_226_Learning_basicmath extends Activity {
     	textView1.setLayoutParams(paramsTitle);
         // Only NORMAL screens use 25 and 13; all other size buckets use 30 and 14.
         if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-        	textView1.setTextSize(same * 25);
+        	textView1.setTextSize(density * 25);
         }else{
-        	textView1.setTextSize(same * 30);
+        	textView1.setTextSize(density * 30);
         }
         textView1.setText("Basic Math");
         textView1.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
@@ -103,9 +103,9 @@ public class B_226_Learning_basicmath extends Activity {
 		 paramsText2.addRule(RelativeLayout.BELOW, textView1.getId());
 		 textView2.setLayoutParams(paramsText2);
 		 if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-			 textView2.setTextSize(same * 13);
+			 textView2.setTextSize(density * 13);
 		 }else{
-			 textView2.setTextSize(same * 14);
+			 textView2.setTextSize(density * 14);
 		 }
 	     // Html.fromHtml renders the b, font and br tags; #cc0029 highlights each term and symbol
 	     // being taught.

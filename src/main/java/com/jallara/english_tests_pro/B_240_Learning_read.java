@@ -67,12 +67,12 @@ public class B_240_Learning_read extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
-		int wight = metrics.widthPixels;
+		int width = metrics.widthPixels;
 
 		// Integer division of the longer side by the shorter: a 1920x1080 screen gives 1 in either
 		// orientation, so the title is 24 or 29 sp. A zero width would throw
 		// ArithmeticException.
-		int density = Math.max(height, wight) / Math.min(height, wight);
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		b2Learning = new UiLifecycleHelper(this, null);
 		b2Learning.onCreate(savedInstanceState);
@@ -83,7 +83,7 @@ public class B_240_Learning_read extends Activity {
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Division runs before multiplication, so a 1080 px width gives 1080/100 = 10, times 82 =
 		// 820 px rather than 885.
-		paramsTitle.width = wight / 100 * 82;
+		paramsTitle.width = width / 100 * 82;
 		paramsTitle.height = height / 15;
 		paramsTitle.topMargin = height / 100 * 1;
 		paramsTitle.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -103,7 +103,7 @@ public class B_240_Learning_read extends Activity {
 		Button LearnMuseum = (Button) findViewById(R.id.LearnReadMuseum);
 		LayoutParams paramsmoreLearnMuseum = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsmoreLearnMuseum.width = wight / 100 * 25;
+		paramsmoreLearnMuseum.width = width / 100 * 25;
 		// Height copies width so each tile is square at 25% of the width, e.g. 1080/100 = 10,
 		// times 25 = 250 px.
 		paramsmoreLearnMuseum.height = paramsmoreLearnMuseum.width;
@@ -130,9 +130,9 @@ public class B_240_Learning_read extends Activity {
 				Button LearnPainter = (Button) findViewById(R.id.LearnReadPainter);
 				LayoutParams paramsLearnPainter = new LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-				paramsLearnPainter.width = wight / 100 * 25;
+				paramsLearnPainter.width = width / 100 * 25;
 				paramsLearnPainter.height = paramsLearnPainter.width;
-				paramsLearnPainter.rightMargin = wight/100*5;
+				paramsLearnPainter.rightMargin = width/100*5;
 				paramsLearnPainter.addRule(RelativeLayout.CENTER_IN_PARENT);
 				// With LEFT_OF fixing the right edge, centring applies only vertically, placing
 				// this tile left of the centre tile with a gap of 5% of the width.
@@ -155,9 +155,9 @@ public class B_240_Learning_read extends Activity {
 		Button LearnWriter = (Button) findViewById(R.id.LearnReadWriter);
 		LayoutParams paramsmoreLearnWriter = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsmoreLearnWriter.width = wight / 100 * 25;
+		paramsmoreLearnWriter.width = width / 100 * 25;
 		paramsmoreLearnWriter.height = paramsmoreLearnWriter.width;
-		paramsmoreLearnWriter.leftMargin = wight/100*5;
+		paramsmoreLearnWriter.leftMargin = width/100*5;
 		paramsmoreLearnWriter.addRule(RelativeLayout.CENTER_IN_PARENT);
 		// Mirror of the painter tile: RIGHT_OF fixes the left edge, so this sits right of the
 		// centre tile on the same row.
@@ -181,7 +181,7 @@ public class B_240_Learning_read extends Activity {
 				Button LearnPhoto = (Button) findViewById(R.id.LearnReadPhoto);
 				LayoutParams paramsLearnPhoto = new LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-				paramsLearnPhoto.width = wight / 100 * 25;
+				paramsLearnPhoto.width = width / 100 * 25;
 				paramsLearnPhoto.height = paramsLearnPhoto.width;
 				paramsLearnPhoto.bottomMargin = height/100*4;
 				paramsLearnPhoto.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -205,10 +205,10 @@ public class B_240_Learning_read extends Activity {
 		Button LearnMountains = (Button) findViewById(R.id.LearnReadMountains);
 		LayoutParams paramsLearnMountains = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsLearnMountains.width = wight / 100 * 25;
+		paramsLearnMountains.width = width / 100 * 25;
 		paramsLearnMountains.height = paramsLearnMountains.width;
 		paramsLearnMountains.bottomMargin = height/100*4;
-		paramsLearnMountains.rightMargin = wight/100*5;
+		paramsLearnMountains.rightMargin = width/100*5;
 		paramsLearnMountains.addRule(RelativeLayout.CENTER_IN_PARENT);
 		paramsLearnMountains.addRule(RelativeLayout.ABOVE,LearnMuseum.getId());
 		// Anchored above the centre tile and left of LearnPhoto, giving the top-left corner of the
@@ -233,10 +233,10 @@ public class B_240_Learning_read extends Activity {
 		Button LearnTennis = (Button) findViewById(R.id.LearnReadTennis);
 		LayoutParams paramsmoreLearnTennis = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsmoreLearnTennis.width = wight / 100 * 25;
+		paramsmoreLearnTennis.width = width / 100 * 25;
 		paramsmoreLearnTennis.height = paramsmoreLearnTennis.width;
 		paramsmoreLearnTennis.bottomMargin = height/100*4;
-		paramsmoreLearnTennis.leftMargin = wight/100*5;
+		paramsmoreLearnTennis.leftMargin = width/100*5;
 		paramsmoreLearnTennis.addRule(RelativeLayout.CENTER_IN_PARENT);
 		paramsmoreLearnTennis.addRule(RelativeLayout.ABOVE,LearnMuseum.getId());
 		// Anchored above the centre tile and right of LearnPhoto, giving the top-right corner.
@@ -259,7 +259,7 @@ public class B_240_Learning_read extends Activity {
 		Button LearnActor = (Button) findViewById(R.id.LearnActor);
 		LayoutParams paramsmoreLearnActor = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsmoreLearnActor.width = wight / 100 * 25;
+		paramsmoreLearnActor.width = width / 100 * 25;
 		paramsmoreLearnActor.height = paramsmoreLearnActor.width;
 		paramsmoreLearnActor.topMargin = height/100*4;
 		paramsmoreLearnActor.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -283,7 +283,7 @@ public class B_240_Learning_read extends Activity {
 		Button backToMenu = (Button) findViewById(R.id.backToMenu);
 		LayoutParams paramsbackToMenu = new LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		paramsbackToMenu.width = wight / 100 * 25;
+		paramsbackToMenu.width = width / 100 * 25;
 		paramsbackToMenu.height = paramsbackToMenu.width;
 		paramsbackToMenu.bottomMargin = height / 100 * 1;
 		paramsbackToMenu.addRule(RelativeLayout.CENTER_HORIZONTAL);

@@ -65,17 +65,17 @@ public class B_241_Learning_read_museum extends Activity {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		int height = metrics.heightPixels;
-		int wight = metrics.widthPixels;
+		int width = metrics.widthPixels;
 		// Integer quotient of the longer side by the shorter: 1 on a 1920x1080 display in either
 		// orientation.
-		int density = Math.max(height, wight) / Math.min(height, wight);
+		int density = Math.max(height, width) / Math.min(height, width);
 
 		// TITLE
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		LayoutParams paramsTitle = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 		// A 1080 px width gives 1080/10 = 108, times 8 = 864 px.
-		paramsTitle.width = wight / 10 * 8;
+		paramsTitle.width = width / 10 * 8;
 		paramsTitle.height = height / 15;
 		paramsTitle.topMargin = height / 100 * 1;
 		paramsTitle.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -95,11 +95,11 @@ public class B_241_Learning_read_museum extends Activity {
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Width and margins share the same truncated base: 1080 px gives 920 px wide with 80 px on
 		// each side.
-		paramsText2.width = wight / 100 * 92;
+		paramsText2.width = width / 100 * 92;
 		paramsText2.topMargin = height / 100 * 5;
 		
-		paramsText2.leftMargin = wight / 100 * 8;
-		paramsText2.rightMargin = wight / 100 * 8;
+		paramsText2.leftMargin = width / 100 * 8;
+		paramsText2.rightMargin = width / 100 * 8;
 		
 		paramsText2.addRule(RelativeLayout.BELOW, textView1.getId());
 		textView2.setLayoutParams(paramsText2);
@@ -142,7 +142,7 @@ public class B_241_Learning_read_museum extends Activity {
 				Button backToMenu = (Button) findViewById(R.id.backToMenu);
 				LayoutParams paramsbackToMenu = new LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-				paramsbackToMenu.width = wight / 100 * 25;
+				paramsbackToMenu.width = width / 100 * 25;
 				paramsbackToMenu.height = paramsbackToMenu.width;
 				// Multiplying first keeps precision: 1920 px gives 1920*5/1000 = 9 px, where
 				// 1920/1000*5 would give 5.
