@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -389,11 +390,6 @@ public class A_1_Meniu extends Activity {
 	 */
 	@Override
 	public void onStart(){
-		DisplayMetrics metrics = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		int height = metrics.heightPixels;		int width = metrics.widthPixels;
-		float c = height / width;
-
 		super.onStart();
 		GoogleAnalytics.getInstance(this).reportActivityStart(this);
 
@@ -471,7 +467,7 @@ public class A_1_Meniu extends Activity {
 		format.setLenient(false);
 		try {
 			long ms = format.parse(String.valueOf(dataCurenta)).getTime() - format.parse(String.valueOf(dataInitiala)).getTime();
-			return (int) Math.round(ms / 86400000.0);
+			return (int) Math.round((double) ms / DateUtils.DAY_IN_MILLIS);
 		} catch (ParseException e) {
 			return dataCurenta - dataInitiala;
 		}

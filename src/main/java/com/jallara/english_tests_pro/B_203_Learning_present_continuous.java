@@ -72,7 +72,7 @@ public class B_203_Learning_present_continuous extends Activity{
 		// Integer division truncates: 1080x1920 gives 1 and 1080x2400 gives 2. Every text size
 		// below is multiplied by this whole-number long-side-to-short-side ratio, not by the
 		// display density.
-		int density = (int) (Math.max(height, width)/Math.min(height, width));
+		int density = Math.max(height, width)/Math.min(height, width);
 		//textView1
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

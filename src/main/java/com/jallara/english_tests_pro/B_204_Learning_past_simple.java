@@ -71,7 +71,7 @@ public class B_204_Learning_past_simple extends Activity{
 		int width = metrics.widthPixels;
 		// Whole-number ratio of longer to shorter side: 1920/1080 = 1 and 2400/1080 = 2. Every text size
 		// below is multiplied by this value.
-		int density = (int) (Math.max(height, width)/Math.min(height, width));
+		int density = Math.max(height, width)/Math.min(height, width);
 		//textView1
 		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		RelativeLayout.LayoutParams paramsTitle = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -81,7 +81,7 @@ public class B_218_Learning_food extends Activity {
 		// This is a whole-number ratio of the longer side to the shorter side, not a display
 		// density. For example, 1920 / 1080 gives 1 and 2560 / 1080 gives 2. It scales every text
 		// size below.
-		int density = (int) (Math.max(height, width) / Math.min(height, width));
+		int density = Math.max(height, width) / Math.min(height, width);
 
 // TextView 1.The header		
 		TextView textView1 = (TextView) findViewById(R.id.textView1);

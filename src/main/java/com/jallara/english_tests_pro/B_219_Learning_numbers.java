@@ -89,7 +89,7 @@ public class B_219_Learning_numbers extends Activity {
 		int width = displaymetrics.widthPixels;
 		// Whole-number ratio of the longer to the shorter screen side, for example 1920 / 1080 = 1.
 		// Every text size below is a multiple of it.
-		int density = (int) (Math.max(height, width) / Math.min(height, width));
+		int density = Math.max(height, width) / Math.min(height, width);
 		
 		
 // TextView for header

@@ -75,7 +75,7 @@ public class B_220_Learning_familytree extends Activity {
     	int width = metrics.widthPixels;
     	// Integer division truncates the long-side-to-short-side ratio: 1920x1080 gives 1 in either
     	// orientation, so the text sizes below are the plain 25/30 or 13/14 values.
-    	int screenDensity = (int)(Math.max(height, width)/Math.min(height, width));
+    	int screenDensity = Math.max(height, width)/Math.min(height, width);
     	
     	// Textview 1
     	TextView textView1 = (TextView) findViewById(R.id.textView1);

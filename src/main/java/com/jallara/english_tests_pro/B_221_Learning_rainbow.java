@@ -53,7 +53,7 @@ public class B_221_Learning_rainbow extends Activity {
     	int height = metrics.heightPixels;
     	int width = metrics.widthPixels;
     	// Integer division truncates: 1920x1080 gives 1, so text sizes are the plain values below.
-    	int screenDensity = (int)(Math.max(height, width)/Math.min(height, width));
+    	int screenDensity = Math.max(height, width)/Math.min(height, width);
     	
     	// Textview 1
     	TextView textView1 = (TextView) findViewById(R.id.textView1);

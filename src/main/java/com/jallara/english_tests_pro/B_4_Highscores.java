@@ -249,7 +249,7 @@ public class B_4_Highscores extends Activity {
 		   
 		   ListView b4_myList = (ListView)findViewById(R.id.b4_listView1);
 		   // The adapter keeps these same lists, and its constructor does not read the final 0.
-		   B_41_DisplayAdapter<?> b4_disadpt = new B_41_DisplayAdapter<Object>((Context)B_4_Highscores.this,b4_tv1,b4_tv2,b4_tv3,b4_tv4,b4_tv5,0);
+		   B_41_DisplayAdapter<?> b4_disadpt = new B_41_DisplayAdapter<Object>(B_4_Highscores.this,b4_tv1,b4_tv2,b4_tv3,b4_tv4,b4_tv5,0);
 		   b4_myList.setAdapter(b4_disadpt);
 		   b4_myList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 	}
