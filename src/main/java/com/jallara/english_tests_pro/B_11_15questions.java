@@ -228,16 +228,16 @@ public class B_11_15questions extends Activity implements Chronometer.OnChronome
 						
 						chrono.stop();
 						
-						Intent Submit = new Intent(
+						Intent result = new Intent(
 								"com.jallara.english_tests_pro.C_1_REZULTAT");
 
-						Submit.putExtra("Test", test);
-						Submit.putExtra("numarIntrebari", numarIntrebari);
-						Submit.putExtra("timpChestionar", timpChestionar);
+						result.putExtra("Test", test);
+						result.putExtra("numarIntrebari", numarIntrebari);
+						result.putExtra("timpChestionar", timpChestionar);
 
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+						result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 								| Intent.FLAG_ACTIVITY_CLEAR_TASK);
-						startActivity(Submit);
+						startActivity(result);
 						
 						PackageManager pm= B_11_15questions.this.getPackageManager();
 						String installerPackagename= pm.getInstallerPackageName(B_11_15questions.this.getPackageName());

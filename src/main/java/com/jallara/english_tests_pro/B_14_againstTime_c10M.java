@@ -167,11 +167,11 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 				// A time-out reports the full limit, not the chronometer reading. This local hides
 				// the static field of the same name.
 				String timpChestionar = "10:00";
-				Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
-				Submit.putExtra("Test", test);
-				Submit.putExtra("numarIntrebari", numarIntrebari);
-				Submit.putExtra("timpChestionar", timpChestionar);
-				startActivity(Submit);
+				Intent result = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
+				result.putExtra("Test", test);
+				result.putExtra("numarIntrebari", numarIntrebari);
+				result.putExtra("timpChestionar", timpChestionar);
+				startActivity(result);
 			}
 		};
 		cT.start();
@@ -216,12 +216,12 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 						estimatedTime = SystemClock.elapsedRealtime() - chrono.getBase();
 						// The milliseconds are formatted as minutes and seconds, so 545000 gives "09:05".
 						String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
-						Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
-						Submit.putExtra("Test", test);
-						Submit.putExtra("numarIntrebari", numarIntrebari);
-						Submit.putExtra("timpChestionar", timpChestionar);
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-						startActivity(Submit);
+						Intent result = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
+						result.putExtra("Test", test);
+						result.putExtra("numarIntrebari", numarIntrebari);
+						result.putExtra("timpChestionar", timpChestionar);
+						result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+						startActivity(result);
 
 						// --------VERIFICA DACA ESTE INSTALAT DE PE MARKET ----------///
 						PackageManager pm = getPackageManager();

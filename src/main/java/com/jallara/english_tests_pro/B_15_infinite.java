@@ -153,11 +153,11 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 			    @SuppressWarnings("static-access")
 				String timpChestionar = "30:00";
 
-				Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
-				Submit.putExtra("Test", test);
-				Submit.putExtra("numarIntrebari", numarIntrebari);
-				Submit.putExtra("timpChestionar", timpChestionar);
-				startActivity(Submit);
+				Intent result = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
+				result.putExtra("Test", test);
+				result.putExtra("numarIntrebari", numarIntrebari);
+				result.putExtra("timpChestionar", timpChestionar);
+				startActivity(result);
                
 		    }
 	    };
@@ -204,12 +204,12 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 					    @SuppressWarnings("static-access")
 						String timpChestionar = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 						
-						Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
-						Submit.putExtra("Test", test);
-						Submit.putExtra("numarIntrebari", numarIntrebari);
-						Submit.putExtra("timpChestionar", timpChestionar);
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-						startActivity(Submit);
+						Intent result = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
+						result.putExtra("Test", test);
+						result.putExtra("numarIntrebari", numarIntrebari);
+						result.putExtra("timpChestionar", timpChestionar);
+						result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+						startActivity(result);
 			            
 			            //PackageManager methods
 		                PackageManager pm = B_15_infinite.this.getPackageManager();

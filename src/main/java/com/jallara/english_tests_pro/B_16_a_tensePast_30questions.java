@@ -181,12 +181,12 @@ public class B_16_a_tensePast_30questions extends Activity implements OnChronome
 		                chrono.stop();
 
 						
-						Intent Submit = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
-						Submit.putExtra("Test", test);
-						Submit.putExtra("numarIntrebari", numarIntrebari);
-						Submit.putExtra("timpChestionar", timpChestionar);
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-						startActivity(Submit);
+						Intent result = new Intent("com.jallara.english_tests_pro.C_1_REZULTAT");
+						result.putExtra("Test", test);
+						result.putExtra("numarIntrebari", numarIntrebari);
+						result.putExtra("timpChestionar", timpChestionar);
+						result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+						startActivity(result);
 			            
 			            //PackageManager methods
 		                PackageManager pm = B_16_a_tensePast_30questions.this.getPackageManager();

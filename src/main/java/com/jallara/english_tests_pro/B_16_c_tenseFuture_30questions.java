@@ -204,16 +204,16 @@ public class B_16_c_tenseFuture_30questions  extends Activity implements OnChron
 					    String timpChestionar  = String.format("%02d:%02d", estimatedTime / 60000, (estimatedTime / 1000) % 60);
 					    chrono.setBase(SystemClock.elapsedRealtime() + timeClose);
 					    chrono.stop();
-						Intent Submit = new Intent(
+						Intent result = new Intent(
 								"com.jallara.english_tests_pro.C_1_REZULTAT");
-						Submit.putExtra("Test", test);
-						Submit.putExtra("numarIntrebari", numarIntrebari);
+						result.putExtra("Test", test);
+						result.putExtra("numarIntrebari", numarIntrebari);
 
-						Submit.putExtra("timpChestionar", timpChestionar);
+						result.putExtra("timpChestionar", timpChestionar);
 
 
-						Submit.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-						startActivity(Submit);
+						result.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+						startActivity(result);
 
 						
 						PackageManager pm = getPackageManager();
