@@ -38,7 +38,7 @@ import java.util.Set;
 /**
  * A person on a 360 by 740 dp phone walks from the first screen by touch, three touches deep, and
  * sees every control that the screens set up: not 0 px, on the screen (scrolled to), the one a
- * touch at its middle reaches, and with its word whole.
+ * touch at its middle reaches, and with its word whole; titles and labels are whole and uncovered.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +106,8 @@ public class PhoneScreenTest {
 		for (TextView label : labels) {
 			if (!whole(label)) {
 				faults.add(screen.getClass().getSimpleName() + " shows a label cut: " + label.getText());
+			} else if (drawnOver(label)) {
+				faults.add(screen.getClass().getSimpleName() + " draws over the label: " + label.getText());
 			}
 		}
 		for (View control : controls) {
@@ -164,6 +166,24 @@ public class PhoneScreenTest {
 			}
 		}
 		return view.isClickable() ? view : null;
+	}
+
+	/** A later view of the same parent, with a picture or colour of its own, lies over the text. */
+	private static boolean drawnOver(TextView label) {
+		if (label.getLayout() == null || label.getText().length() == 0 || !(label.getParent() instanceof ViewGroup)) {
+			return false;
+		}
+		int top = label.getTop() + label.getTotalPaddingTop();
+		Rect text = new Rect(label.getLeft(), top, label.getRight(), top + label.getLayout().getHeight());
+		ViewGroup parent = (ViewGroup) label.getParent();
+		for (int i = parent.indexOfChild(label) + 1; i < parent.getChildCount(); i++) {
+			View over = parent.getChildAt(i);
+			if (over.getVisibility() == View.VISIBLE && over.getBackground() != null
+					&& Rect.intersects(text, new Rect(over.getLeft(), over.getTop(), over.getRight(), over.getBottom()))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** The text fits its view in height, and no line ends inside a word. */
