@@ -180,6 +180,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			       myIntent.putExtra("numarIntrebari", numarIntrebari);
 			       myIntent.putExtra("timpChestionar", timpChestionar);
 			       startActivity(myIntent);  
+			       finish();
 			   }
 			};
 			cT.start();        

@@ -173,6 +173,7 @@ public class B_14_againstTime_b5M extends Activity implements Chronometer.OnChro
 				result.putExtra("numarIntrebari", numarIntrebari);
 				result.putExtra("timpChestionar", timpChestionar);
 				startActivity(result);
+				finish();
 			}
 		};
 		cT.start();

@@ -172,6 +172,7 @@ public class B_14_againstTime_c10M extends Activity implements Chronometer.OnChr
 				result.putExtra("numarIntrebari", numarIntrebari);
 				result.putExtra("timpChestionar", timpChestionar);
 				startActivity(result);
+				finish();
 			}
 		};
 		cT.start();

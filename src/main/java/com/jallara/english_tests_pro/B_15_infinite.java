@@ -158,7 +158,7 @@ public class B_15_infinite extends Activity implements OnChronometerTickListener
 				result.putExtra("numarIntrebari", numarIntrebari);
 				result.putExtra("timpChestionar", timpChestionar);
 				startActivity(result);
-               
+				finish();
 		    }
 	    };
 	    cT.start();

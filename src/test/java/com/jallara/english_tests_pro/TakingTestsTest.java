@@ -146,6 +146,7 @@ public class TakingTestsTest {
 		Activity result = Person.follow(test);
 		assertEquals(C_1_Rezultat.class, result.getClass());
 		assertEquals("03:00", result.getIntent().getStringExtra("timpChestionar"));
+		assertTrue(test.isFinishing());
 	}
 
 	@Test
